@@ -42,7 +42,7 @@ public final class PermissionsOuterClass {
       "e\030\001 \001(\010\022\020\n\010download\030\002 \001(\010\022\017\n\007execute\030\003 \001" +
       "(\010\022\016\n\006upload\030\004 \001(\010\022\013\n\003run\030\005 \001(\010\022\030\n\020publi" +
       "sh_botstore\030\006 \001(\010\022\024\n\014view_content\030\007 \001(\010\022" +
-      "\r\n\005clone\030\010 \001(\010B3\n/com.velverex" +
+      "\r\n\005clone\030\010 \001(\010B)\n%com.velverex" +
       ".serverrepository.api.dtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

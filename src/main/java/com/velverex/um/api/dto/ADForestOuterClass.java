@@ -57,7 +57,7 @@ public final class ADForestOuterClass {
       "lected_sites\030\010 \003(\0132\013.um.ADSites\0329\n\014KdcUr" +
       "lsEntry\022\013\n\003key\030\001 \001(\t\022\030\n\005value\030\002 \001(\0132\t.um" +
       ".SList:\0028\001\032<\n\014DomainsEntry\022\013\n\003key\030\001 \001(\t\022" +
-      "\033\n\005value\030\002 \001(\0132\014.um.ADDomain:\0028\001B%\n!com." +
+      "\033\n\005value\030\002 \001(\0132\014.um.ADDomain:\0028\001B\033\n\027com." +
       "velverex.um.api.dtoP\001b\006proto3"
     };
     // Each dependency descriptor is built before this file so the message and map types it refers

@@ -40,8 +40,8 @@ public final class ADGroupOuterClass {
       "\n\020um/aDGroup.proto\022\002um\032\016um/sList.proto\"s" +
       "\n\007ADGroup\022,\n\tad_groups\030\001 \003(\0132\031.um.ADGro" +
       "up.AdGroupsEntry\032:\n\rAdGroupsEntry\022\013\n\003ke" +
-      "y\030\001 \001(\t\022\030\n\005value\030\002 \001(\0132\t.um.SList:\0028\001B%" +
-      "\n!com.velverex.um.api.dtoP\001b\006p" +
+      "y\030\001 \001(\t\022\030\n\005value\030\002 \001(\0132\t.um.SList:\0028\001B\033" +
+      "\n\027com.velverex.um.api.dtoP\001b\006p" +
       "roto3"
     };
     // SList's descriptor must be supplied because the map values are SList messages. Without it,

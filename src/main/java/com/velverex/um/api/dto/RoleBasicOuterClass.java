@@ -80,7 +80,7 @@ public final class RoleBasicOuterClass {
                         "filter\030\002 \001(\0132\032.queryfilter.FilterRequest" +
                         "\022\034\n\024exclude_system_roles\030\003 \001(\b\"0\n\021RoleBas" +
                         "icResponse\022\033\n\004list\030\001 \003(\0132\r.um.RoleBasicB" +
-                        "%\n!com.velverex.um.api.dtoP\001b\006" +
+                        "\033\n\027com.velverex.um.api.dtoP\001b\006" +
                         "proto3",
         };
         // The queryfilter descriptor is passed as a dependency because the page field refers to

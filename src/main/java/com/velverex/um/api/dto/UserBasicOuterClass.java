@@ -34,7 +34,7 @@ public final class UserBasicOuterClass {
                         "ter.PageResponse\u0012\u001b\n\u0004list\u0018\u0002 \u0003(\u000b2\r." +
                         "um.UserBasic\"V\n\u0016UserBasicFilterReques" +
                         "t\u0012\u0010\n\buser_ids\u0018\u0001 \u0003(\u0003\u0012*\n\u0006filter" +
-                        "\u0018\u0002 \u0001(\u000b2\u001a.queryfilter.FilterRequestB%\n!co" +
+                        "\u0018\u0002 \u0001(\u000b2\u001a.queryfilter.FilterRequestB\033\n\027co" +
                         "m.velverex.um.api.dtoP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor

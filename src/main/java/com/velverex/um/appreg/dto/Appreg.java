@@ -78,7 +78,7 @@ public final class Appreg {
       "\001(\t\022\017\n\007app_url\030\002 \001(\t\022\024\n\frouting_name\030\003 \001" +
       "(\t\022\034\n\007appType\030\004 \001(\0162\013.um.AppType\"\031\n\006AppU" +
       "rl\022\017\n\007app_url\030\001 \001(\t*!\n\007AppType\022\t\n\005IQBOT\020" +
-      "\000\022\013\n\007BOTFARM\020\001B(\n$com.velverex." +
+      "\000\022\013\n\007BOTFARM\020\001B\036\n\032com.velverex." +
       "um.appreg.dtoP\001b\006proto3"
     };
     // Built once when the class loads. If this throws, class initialization fails, and every
