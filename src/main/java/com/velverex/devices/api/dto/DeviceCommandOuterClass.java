@@ -190,7 +190,7 @@ public final class DeviceCommandOuterClass {
       "DE\020\007*s\n\016DependencyType\022\013\n\007UNKNOWN\020\000\022\014\n\bR" +
       "ESOURCE\020\001\022\023\n\017COMMAND_PACKAGE\020\002\022\007\n\003BOT\020\003\022" +
       "\023\n\017TRIGGER_PACKAGE\020\004\022\023\n\017RUNTIME_PACKAGE\020" +
-      "\005B*\n&com.velverex.devices.api.d" +
+      "\005B \n\034com.velverex.devices.api.d" +
       "toP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized data and links it to the descriptors of the

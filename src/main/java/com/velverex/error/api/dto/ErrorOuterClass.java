@@ -19,8 +19,8 @@ public final class ErrorOuterClass {
 	          "\u0007message\u0018\u0001 \u0001(\t\u0012\u000f\n" +
 	          "\u0007details\u0018\u0002 \u0001(\t\u0012\u0019\n" +
 	          "\u0011corrective_action\u0018\u0003 \u0001(\t\u0012\f\n" +
-	          "\u0004code\u0018\u0004 \u0001(\tB(\n" +
-	          "$com.velverex.error.api.dtoP\u0001b\u0006proto3"
+	          "\u0004code\u0018\u0004 \u0001(\tB\u001e\n" +
+	          "\032com.velverex.error.api.dtoP\u0001b\u0006proto3"
 	    };
 
 	descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {});
