@@ -4,6 +4,10 @@
 package com.velverex.bot.api.dto;
 
 /**
+ * <pre>
+ * The stage a deployment reached before the bot runs.
+ * </pre>
+ *
  * Protobuf type {@code bot.BotDeploymentStage}
  */
 public  final class BotDeploymentStage extends
@@ -97,7 +101,7 @@ private static final long serialVersionUID = 0L;
   public static final int DEPLOYMENT_ID_FIELD_NUMBER = 1;
   private volatile java.lang.Object deploymentId_;
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The deploymentId.
    */
   public java.lang.String getDeploymentId() {
@@ -113,7 +117,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The bytes for deploymentId.
    */
   public com.google.protobuf.ByteString
@@ -133,7 +137,7 @@ private static final long serialVersionUID = 0L;
   public static final int STAGE_FIELD_NUMBER = 2;
   private volatile java.lang.Object stage_;
   /**
-   * <code>string stage = 2[json_name = "stage"];</code>
+   * <code>string stage = 2;</code>
    * @return The stage.
    */
   public java.lang.String getStage() {
@@ -149,7 +153,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string stage = 2[json_name = "stage"];</code>
+   * <code>string stage = 2;</code>
    * @return The bytes for stage.
    */
   public com.google.protobuf.ByteString
@@ -331,6 +335,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * The stage a deployment reached before the bot runs.
+   * </pre>
+   *
    * Protobuf type {@code bot.BotDeploymentStage}
    */
   public static final class Builder extends
@@ -487,7 +495,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object deploymentId_ = "";
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @return The deploymentId.
      */
     public java.lang.String getDeploymentId() {
@@ -503,7 +511,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @return The bytes for deploymentId.
      */
     public com.google.protobuf.ByteString
@@ -520,7 +528,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @param value The deploymentId to set.
      * @return This builder for chaining.
      */
@@ -535,7 +543,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeploymentId() {
@@ -545,7 +553,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @param value The bytes for deploymentId to set.
      * @return This builder for chaining.
      */
@@ -563,7 +571,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object stage_ = "";
     /**
-     * <code>string stage = 2[json_name = "stage"];</code>
+     * <code>string stage = 2;</code>
      * @return The stage.
      */
     public java.lang.String getStage() {
@@ -579,7 +587,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string stage = 2[json_name = "stage"];</code>
+     * <code>string stage = 2;</code>
      * @return The bytes for stage.
      */
     public com.google.protobuf.ByteString
@@ -596,7 +604,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string stage = 2[json_name = "stage"];</code>
+     * <code>string stage = 2;</code>
      * @param value The stage to set.
      * @return This builder for chaining.
      */
@@ -611,7 +619,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string stage = 2[json_name = "stage"];</code>
+     * <code>string stage = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearStage() {
@@ -621,7 +629,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string stage = 2[json_name = "stage"];</code>
+     * <code>string stage = 2;</code>
      * @param value The bytes for stage to set.
      * @return This builder for chaining.
      */

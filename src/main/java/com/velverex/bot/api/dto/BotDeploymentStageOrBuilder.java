@@ -8,24 +8,24 @@ public interface BotDeploymentStageOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The deploymentId.
    */
   java.lang.String getDeploymentId();
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The bytes for deploymentId.
    */
   com.google.protobuf.ByteString
       getDeploymentIdBytes();
 
   /**
-   * <code>string stage = 2[json_name = "stage"];</code>
+   * <code>string stage = 2;</code>
    * @return The stage.
    */
   java.lang.String getStage();
   /**
-   * <code>string stage = 2[json_name = "stage"];</code>
+   * <code>string stage = 2;</code>
    * @return The bytes for stage.
    */
   com.google.protobuf.ByteString

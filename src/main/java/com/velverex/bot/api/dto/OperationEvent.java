@@ -4,6 +4,10 @@
 package com.velverex.bot.api.dto;
 
 /**
+ * <pre>
+ * An operation a running bot reports to the node manager.
+ * </pre>
+ *
  * Protobuf type {@code bot.OperationEvent}
  */
 public  final class OperationEvent extends
@@ -104,7 +108,7 @@ private static final long serialVersionUID = 0L;
   public static final int DEPLOYMENT_ID_FIELD_NUMBER = 1;
   private volatile java.lang.Object deploymentId_;
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The deploymentId.
    */
   public java.lang.String getDeploymentId() {
@@ -120,7 +124,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The bytes for deploymentId.
    */
   public com.google.protobuf.ByteString
@@ -140,7 +144,7 @@ private static final long serialVersionUID = 0L;
   public static final int OPERATION_FIELD_NUMBER = 2;
   private volatile java.lang.Object operation_;
   /**
-   * <code>string operation = 2[json_name = "operation"];</code>
+   * <code>string operation = 2;</code>
    * @return The operation.
    */
   public java.lang.String getOperation() {
@@ -156,7 +160,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string operation = 2[json_name = "operation"];</code>
+   * <code>string operation = 2;</code>
    * @return The bytes for operation.
    */
   public com.google.protobuf.ByteString
@@ -176,7 +180,7 @@ private static final long serialVersionUID = 0L;
   public static final int MESSAGE_FIELD_NUMBER = 3;
   private volatile java.lang.Object message_;
   /**
-   * <code>string message = 3[json_name = "message"];</code>
+   * <code>string message = 3;</code>
    * @return The message.
    */
   public java.lang.String getMessage() {
@@ -192,7 +196,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string message = 3[json_name = "message"];</code>
+   * <code>string message = 3;</code>
    * @return The bytes for message.
    */
   public com.google.protobuf.ByteString
@@ -384,6 +388,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * An operation a running bot reports to the node manager.
+   * </pre>
+   *
    * Protobuf type {@code bot.OperationEvent}
    */
   public static final class Builder extends
@@ -547,7 +555,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object deploymentId_ = "";
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @return The deploymentId.
      */
     public java.lang.String getDeploymentId() {
@@ -563,7 +571,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @return The bytes for deploymentId.
      */
     public com.google.protobuf.ByteString
@@ -580,7 +588,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @param value The deploymentId to set.
      * @return This builder for chaining.
      */
@@ -595,7 +603,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeploymentId() {
@@ -605,7 +613,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @param value The bytes for deploymentId to set.
      * @return This builder for chaining.
      */
@@ -623,7 +631,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object operation_ = "";
     /**
-     * <code>string operation = 2[json_name = "operation"];</code>
+     * <code>string operation = 2;</code>
      * @return The operation.
      */
     public java.lang.String getOperation() {
@@ -639,7 +647,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string operation = 2[json_name = "operation"];</code>
+     * <code>string operation = 2;</code>
      * @return The bytes for operation.
      */
     public com.google.protobuf.ByteString
@@ -656,7 +664,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string operation = 2[json_name = "operation"];</code>
+     * <code>string operation = 2;</code>
      * @param value The operation to set.
      * @return This builder for chaining.
      */
@@ -671,7 +679,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string operation = 2[json_name = "operation"];</code>
+     * <code>string operation = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearOperation() {
@@ -681,7 +689,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string operation = 2[json_name = "operation"];</code>
+     * <code>string operation = 2;</code>
      * @param value The bytes for operation to set.
      * @return This builder for chaining.
      */
@@ -699,7 +707,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object message_ = "";
     /**
-     * <code>string message = 3[json_name = "message"];</code>
+     * <code>string message = 3;</code>
      * @return The message.
      */
     public java.lang.String getMessage() {
@@ -715,7 +723,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string message = 3[json_name = "message"];</code>
+     * <code>string message = 3;</code>
      * @return The bytes for message.
      */
     public com.google.protobuf.ByteString
@@ -732,7 +740,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string message = 3[json_name = "message"];</code>
+     * <code>string message = 3;</code>
      * @param value The message to set.
      * @return This builder for chaining.
      */
@@ -747,7 +755,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string message = 3[json_name = "message"];</code>
+     * <code>string message = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearMessage() {
@@ -757,7 +765,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string message = 3[json_name = "message"];</code>
+     * <code>string message = 3;</code>
      * @param value The bytes for message to set.
      * @return This builder for chaining.
      */

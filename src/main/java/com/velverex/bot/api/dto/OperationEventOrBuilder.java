@@ -8,36 +8,36 @@ public interface OperationEventOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The deploymentId.
    */
   java.lang.String getDeploymentId();
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The bytes for deploymentId.
    */
   com.google.protobuf.ByteString
       getDeploymentIdBytes();
 
   /**
-   * <code>string operation = 2[json_name = "operation"];</code>
+   * <code>string operation = 2;</code>
    * @return The operation.
    */
   java.lang.String getOperation();
   /**
-   * <code>string operation = 2[json_name = "operation"];</code>
+   * <code>string operation = 2;</code>
    * @return The bytes for operation.
    */
   com.google.protobuf.ByteString
       getOperationBytes();
 
   /**
-   * <code>string message = 3[json_name = "message"];</code>
+   * <code>string message = 3;</code>
    * @return The message.
    */
   java.lang.String getMessage();
   /**
-   * <code>string message = 3[json_name = "message"];</code>
+   * <code>string message = 3;</code>
    * @return The bytes for message.
    */
   com.google.protobuf.ByteString

@@ -33,13 +33,12 @@ public final class OperationEventOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\024OperationEvent.proto\022\003bot\"m\n\016Operation" +
-      "Event\022#\n\rdeployment_id\030\001 \001(\tR\014deployment" +
-      "Id\022\034\n\toperation\030\002 \001(\tR\toperation\022\030\n\007mess" +
-      "age\030\003 \001(\tR\007message\"O\n\022BotDeploymentStage" +
-      "\022#\n\rdeployment_id\030\001 \001(\tR\014deploymentId\022\024\n" +
-      "\005stage\030\002 \001(\tR\005stageB\034\n\030com.velverex.bot." +
-      "api.dtoP\001b\006proto3"
+      "\n\024OperationEvent.proto\022\003bot\"K\n\016Operation" +
+      "Event\022\025\n\rdeployment_id\030\001 \001(\t\022\021\n\toperatio" +
+      "n\030\002 \001(\t\022\017\n\007message\030\003 \001(\t\":\n\022BotDeploymen" +
+      "tStage\022\025\n\rdeployment_id\030\001 \001(\t\022\r\n\005stage\030\002" +
+      " \001(\tB\034\n\030com.velverex.bot.api.dtoP\001b\006prot" +
+      "o3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -4,6 +4,10 @@
 package com.velverex.botcore.api.dto;
 
 /**
+ * <pre>
+ * A named value, e.g. a trigger attribute or one column of a record.
+ * </pre>
+ *
  * Protobuf type {@code toolchain.Attribute}
  */
 public  final class Attribute extends
@@ -103,7 +107,7 @@ private static final long serialVersionUID = 0L;
   public static final int NAME_FIELD_NUMBER = 1;
   private volatile java.lang.Object name_;
   /**
-   * <code>string name = 1[json_name = "name"];</code>
+   * <code>string name = 1;</code>
    * @return The name.
    */
   public java.lang.String getName() {
@@ -119,7 +123,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string name = 1[json_name = "name"];</code>
+   * <code>string name = 1;</code>
    * @return The bytes for name.
    */
   public com.google.protobuf.ByteString
@@ -139,21 +143,21 @@ private static final long serialVersionUID = 0L;
   public static final int VALUE_FIELD_NUMBER = 2;
   private com.velverex.botcore.api.dto.Value value_;
   /**
-   * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+   * <code>.toolchain.Value value = 2;</code>
    * @return Whether the value field is set.
    */
   public boolean hasValue() {
     return value_ != null;
   }
   /**
-   * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+   * <code>.toolchain.Value value = 2;</code>
    * @return The value.
    */
   public com.velverex.botcore.api.dto.Value getValue() {
     return value_ == null ? com.velverex.botcore.api.dto.Value.getDefaultInstance() : value_;
   }
   /**
-   * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+   * <code>.toolchain.Value value = 2;</code>
    */
   public com.velverex.botcore.api.dto.ValueOrBuilder getValueOrBuilder() {
     return getValue();
@@ -330,6 +334,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * A named value, e.g. a trigger attribute or one column of a record.
+   * </pre>
+   *
    * Protobuf type {@code toolchain.Attribute}
    */
   public static final class Builder extends
@@ -493,7 +501,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object name_ = "";
     /**
-     * <code>string name = 1[json_name = "name"];</code>
+     * <code>string name = 1;</code>
      * @return The name.
      */
     public java.lang.String getName() {
@@ -509,7 +517,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string name = 1[json_name = "name"];</code>
+     * <code>string name = 1;</code>
      * @return The bytes for name.
      */
     public com.google.protobuf.ByteString
@@ -526,7 +534,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string name = 1[json_name = "name"];</code>
+     * <code>string name = 1;</code>
      * @param value The name to set.
      * @return This builder for chaining.
      */
@@ -541,7 +549,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string name = 1[json_name = "name"];</code>
+     * <code>string name = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearName() {
@@ -551,7 +559,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string name = 1[json_name = "name"];</code>
+     * <code>string name = 1;</code>
      * @param value The bytes for name to set.
      * @return This builder for chaining.
      */
@@ -571,14 +579,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.velverex.botcore.api.dto.Value, com.velverex.botcore.api.dto.Value.Builder, com.velverex.botcore.api.dto.ValueOrBuilder> valueBuilder_;
     /**
-     * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+     * <code>.toolchain.Value value = 2;</code>
      * @return Whether the value field is set.
      */
     public boolean hasValue() {
       return valueBuilder_ != null || value_ != null;
     }
     /**
-     * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+     * <code>.toolchain.Value value = 2;</code>
      * @return The value.
      */
     public com.velverex.botcore.api.dto.Value getValue() {
@@ -589,7 +597,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+     * <code>.toolchain.Value value = 2;</code>
      */
     public Builder setValue(com.velverex.botcore.api.dto.Value value) {
       if (valueBuilder_ == null) {
@@ -605,7 +613,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+     * <code>.toolchain.Value value = 2;</code>
      */
     public Builder setValue(
         com.velverex.botcore.api.dto.Value.Builder builderForValue) {
@@ -619,7 +627,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+     * <code>.toolchain.Value value = 2;</code>
      */
     public Builder mergeValue(com.velverex.botcore.api.dto.Value value) {
       if (valueBuilder_ == null) {
@@ -637,7 +645,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+     * <code>.toolchain.Value value = 2;</code>
      */
     public Builder clearValue() {
       if (valueBuilder_ == null) {
@@ -651,7 +659,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+     * <code>.toolchain.Value value = 2;</code>
      */
     public com.velverex.botcore.api.dto.Value.Builder getValueBuilder() {
       
@@ -659,7 +667,7 @@ private static final long serialVersionUID = 0L;
       return getValueFieldBuilder().getBuilder();
     }
     /**
-     * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+     * <code>.toolchain.Value value = 2;</code>
      */
     public com.velverex.botcore.api.dto.ValueOrBuilder getValueOrBuilder() {
       if (valueBuilder_ != null) {
@@ -670,7 +678,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+     * <code>.toolchain.Value value = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.velverex.botcore.api.dto.Value, com.velverex.botcore.api.dto.Value.Builder, com.velverex.botcore.api.dto.ValueOrBuilder> 

@@ -8,29 +8,29 @@ public interface AttributeOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string name = 1[json_name = "name"];</code>
+   * <code>string name = 1;</code>
    * @return The name.
    */
   java.lang.String getName();
   /**
-   * <code>string name = 1[json_name = "name"];</code>
+   * <code>string name = 1;</code>
    * @return The bytes for name.
    */
   com.google.protobuf.ByteString
       getNameBytes();
 
   /**
-   * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+   * <code>.toolchain.Value value = 2;</code>
    * @return Whether the value field is set.
    */
   boolean hasValue();
   /**
-   * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+   * <code>.toolchain.Value value = 2;</code>
    * @return The value.
    */
   com.velverex.botcore.api.dto.Value getValue();
   /**
-   * <code>.toolchain.Value value = 2[json_name = "value"];</code>
+   * <code>.toolchain.Value value = 2;</code>
    */
   com.velverex.botcore.api.dto.ValueOrBuilder getValueOrBuilder();
 }

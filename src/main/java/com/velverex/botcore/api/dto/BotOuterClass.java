@@ -43,19 +43,17 @@ public final class BotOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\tbot.proto\022\ttoolchain\"\223\001\n\005Value\022\030\n\006stri" +
-      "ng\030\001 \001(\tH\000R\006string\022\030\n\006number\030\002 \001(\001H\000R\006nu" +
-      "mber\022\032\n\007boolean\030\003 \001(\010H\000R\007boolean\022+\n\006reco" +
-      "rd\030\004 \001(\0132\021.toolchain.RecordH\000R\006recordB\r\n" +
-      "\013value_oneof\"G\n\tAttribute\022\022\n\004name\030\001 \001(\tR" +
-      "\004name\022&\n\005value\030\002 \001(\0132\020.toolchain.ValueR\005" +
-      "value\"6\n\006Record\022,\n\006values\030\001 \003(\0132\024.toolch" +
-      "ain.AttributeR\006values\"~\n\006Window\0220\n\006prese" +
-      "t\030\001 \001(\0162\030.toolchain.Window.PresetR\006prese" +
-      "t\"B\n\006Preset\022\010\n\004NONE\020\000\022\024\n\020CURRENTLY_ACTIV" +
-      "E\020\001\022\013\n\007DESKTOP\020\002\022\013\n\007TASKBAR\020\003B/\n\034com.vel" +
-      "verex.botcore.api.dtoB\rBotOuterClassP\001b\006" +
-      "proto3"
+      "\n\tbot.proto\022\ttoolchain\"r\n\005Value\022\020\n\006strin" +
+      "g\030\001 \001(\tH\000\022\020\n\006number\030\002 \001(\001H\000\022\021\n\007boolean\030\003" +
+      " \001(\010H\000\022#\n\006record\030\004 \001(\0132\021.toolchain.Recor" +
+      "dH\000B\r\n\013value_oneof\":\n\tAttribute\022\014\n\004name\030" +
+      "\001 \001(\t\022\037\n\005value\030\002 \001(\0132\020.toolchain.Value\"." +
+      "\n\006Record\022$\n\006values\030\001 \003(\0132\024.toolchain.Att" +
+      "ribute\"v\n\006Window\022(\n\006preset\030\001 \001(\0162\030.toolc" +
+      "hain.Window.Preset\"B\n\006Preset\022\010\n\004NONE\020\000\022\024" +
+      "\n\020CURRENTLY_ACTIVE\020\001\022\013\n\007DESKTOP\020\002\022\013\n\007TAS" +
+      "KBAR\020\003B/\n\034com.velverex.botcore.api.dtoB\r" +
+      "BotOuterClassP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

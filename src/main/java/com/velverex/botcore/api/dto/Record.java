@@ -97,32 +97,32 @@ private static final long serialVersionUID = 0L;
   public static final int VALUES_FIELD_NUMBER = 1;
   private java.util.List<com.velverex.botcore.api.dto.Attribute> values_;
   /**
-   * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+   * <code>repeated .toolchain.Attribute values = 1;</code>
    */
   public java.util.List<com.velverex.botcore.api.dto.Attribute> getValuesList() {
     return values_;
   }
   /**
-   * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+   * <code>repeated .toolchain.Attribute values = 1;</code>
    */
   public java.util.List<? extends com.velverex.botcore.api.dto.AttributeOrBuilder> 
       getValuesOrBuilderList() {
     return values_;
   }
   /**
-   * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+   * <code>repeated .toolchain.Attribute values = 1;</code>
    */
   public int getValuesCount() {
     return values_.size();
   }
   /**
-   * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+   * <code>repeated .toolchain.Attribute values = 1;</code>
    */
   public com.velverex.botcore.api.dto.Attribute getValues(int index) {
     return values_.get(index);
   }
   /**
-   * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+   * <code>repeated .toolchain.Attribute values = 1;</code>
    */
   public com.velverex.botcore.api.dto.AttributeOrBuilder getValuesOrBuilder(
       int index) {
@@ -484,7 +484,7 @@ private static final long serialVersionUID = 0L;
         com.velverex.botcore.api.dto.Attribute, com.velverex.botcore.api.dto.Attribute.Builder, com.velverex.botcore.api.dto.AttributeOrBuilder> valuesBuilder_;
 
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public java.util.List<com.velverex.botcore.api.dto.Attribute> getValuesList() {
       if (valuesBuilder_ == null) {
@@ -494,7 +494,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public int getValuesCount() {
       if (valuesBuilder_ == null) {
@@ -504,7 +504,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public com.velverex.botcore.api.dto.Attribute getValues(int index) {
       if (valuesBuilder_ == null) {
@@ -514,7 +514,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public Builder setValues(
         int index, com.velverex.botcore.api.dto.Attribute value) {
@@ -531,7 +531,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public Builder setValues(
         int index, com.velverex.botcore.api.dto.Attribute.Builder builderForValue) {
@@ -545,7 +545,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public Builder addValues(com.velverex.botcore.api.dto.Attribute value) {
       if (valuesBuilder_ == null) {
@@ -561,7 +561,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public Builder addValues(
         int index, com.velverex.botcore.api.dto.Attribute value) {
@@ -578,7 +578,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public Builder addValues(
         com.velverex.botcore.api.dto.Attribute.Builder builderForValue) {
@@ -592,7 +592,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public Builder addValues(
         int index, com.velverex.botcore.api.dto.Attribute.Builder builderForValue) {
@@ -606,7 +606,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public Builder addAllValues(
         java.lang.Iterable<? extends com.velverex.botcore.api.dto.Attribute> values) {
@@ -621,7 +621,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public Builder clearValues() {
       if (valuesBuilder_ == null) {
@@ -634,7 +634,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public Builder removeValues(int index) {
       if (valuesBuilder_ == null) {
@@ -647,14 +647,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public com.velverex.botcore.api.dto.Attribute.Builder getValuesBuilder(
         int index) {
       return getValuesFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public com.velverex.botcore.api.dto.AttributeOrBuilder getValuesOrBuilder(
         int index) {
@@ -664,7 +664,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public java.util.List<? extends com.velverex.botcore.api.dto.AttributeOrBuilder> 
          getValuesOrBuilderList() {
@@ -675,14 +675,14 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public com.velverex.botcore.api.dto.Attribute.Builder addValuesBuilder() {
       return getValuesFieldBuilder().addBuilder(
           com.velverex.botcore.api.dto.Attribute.getDefaultInstance());
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public com.velverex.botcore.api.dto.Attribute.Builder addValuesBuilder(
         int index) {
@@ -690,7 +690,7 @@ private static final long serialVersionUID = 0L;
           index, com.velverex.botcore.api.dto.Attribute.getDefaultInstance());
     }
     /**
-     * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+     * <code>repeated .toolchain.Attribute values = 1;</code>
      */
     public java.util.List<com.velverex.botcore.api.dto.Attribute.Builder> 
          getValuesBuilderList() {

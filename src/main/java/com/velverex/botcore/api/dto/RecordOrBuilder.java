@@ -8,25 +8,25 @@ public interface RecordOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+   * <code>repeated .toolchain.Attribute values = 1;</code>
    */
   java.util.List<com.velverex.botcore.api.dto.Attribute> 
       getValuesList();
   /**
-   * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+   * <code>repeated .toolchain.Attribute values = 1;</code>
    */
   com.velverex.botcore.api.dto.Attribute getValues(int index);
   /**
-   * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+   * <code>repeated .toolchain.Attribute values = 1;</code>
    */
   int getValuesCount();
   /**
-   * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+   * <code>repeated .toolchain.Attribute values = 1;</code>
    */
   java.util.List<? extends com.velverex.botcore.api.dto.AttributeOrBuilder> 
       getValuesOrBuilderList();
   /**
-   * <code>repeated .toolchain.Attribute values = 1[json_name = "values"];</code>
+   * <code>repeated .toolchain.Attribute values = 1;</code>
    */
   com.velverex.botcore.api.dto.AttributeOrBuilder getValuesOrBuilder(
       int index);

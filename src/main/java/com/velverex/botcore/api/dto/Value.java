@@ -4,6 +4,10 @@
 package com.velverex.botcore.api.dto;
 
 /**
+ * <pre>
+ * A bot variable's value: bot inputs, watcher and debug variables.
+ * </pre>
+ *
  * Protobuf type {@code toolchain.Value}
  */
 public  final class Value extends
@@ -157,7 +161,7 @@ private static final long serialVersionUID = 0L;
 
   public static final int STRING_FIELD_NUMBER = 1;
   /**
-   * <code>string string = 1[json_name = "string"];</code>
+   * <code>string string = 1;</code>
    * @return The string.
    */
   public java.lang.String getString() {
@@ -178,7 +182,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string string = 1[json_name = "string"];</code>
+   * <code>string string = 1;</code>
    * @return The bytes for string.
    */
   public com.google.protobuf.ByteString
@@ -202,7 +206,7 @@ private static final long serialVersionUID = 0L;
 
   public static final int NUMBER_FIELD_NUMBER = 2;
   /**
-   * <code>double number = 2[json_name = "number"];</code>
+   * <code>double number = 2;</code>
    * @return The number.
    */
   public double getNumber() {
@@ -214,7 +218,7 @@ private static final long serialVersionUID = 0L;
 
   public static final int BOOLEAN_FIELD_NUMBER = 3;
   /**
-   * <code>bool boolean = 3[json_name = "boolean"];</code>
+   * <code>bool boolean = 3;</code>
    * @return The boolean.
    */
   public boolean getBoolean() {
@@ -226,14 +230,14 @@ private static final long serialVersionUID = 0L;
 
   public static final int RECORD_FIELD_NUMBER = 4;
   /**
-   * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+   * <code>.toolchain.Record record = 4;</code>
    * @return Whether the record field is set.
    */
   public boolean hasRecord() {
     return valueOneofCase_ == 4;
   }
   /**
-   * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+   * <code>.toolchain.Record record = 4;</code>
    * @return The record.
    */
   public com.velverex.botcore.api.dto.Record getRecord() {
@@ -243,7 +247,7 @@ private static final long serialVersionUID = 0L;
     return com.velverex.botcore.api.dto.Record.getDefaultInstance();
   }
   /**
-   * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+   * <code>.toolchain.Record record = 4;</code>
    */
   public com.velverex.botcore.api.dto.RecordOrBuilder getRecordOrBuilder() {
     if (valueOneofCase_ == 4) {
@@ -472,6 +476,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * A bot variable's value: bot inputs, watcher and debug variables.
+   * </pre>
+   *
    * Protobuf type {@code toolchain.Value}
    */
   public static final class Builder extends
@@ -670,7 +678,7 @@ private static final long serialVersionUID = 0L;
 
 
     /**
-     * <code>string string = 1[json_name = "string"];</code>
+     * <code>string string = 1;</code>
      * @return The string.
      */
     public java.lang.String getString() {
@@ -691,7 +699,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string string = 1[json_name = "string"];</code>
+     * <code>string string = 1;</code>
      * @return The bytes for string.
      */
     public com.google.protobuf.ByteString
@@ -713,7 +721,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string string = 1[json_name = "string"];</code>
+     * <code>string string = 1;</code>
      * @param value The string to set.
      * @return This builder for chaining.
      */
@@ -728,7 +736,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string string = 1[json_name = "string"];</code>
+     * <code>string string = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearString() {
@@ -740,7 +748,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string string = 1[json_name = "string"];</code>
+     * <code>string string = 1;</code>
      * @param value The bytes for string to set.
      * @return This builder for chaining.
      */
@@ -757,7 +765,7 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * <code>double number = 2[json_name = "number"];</code>
+     * <code>double number = 2;</code>
      * @return The number.
      */
     public double getNumber() {
@@ -767,7 +775,7 @@ private static final long serialVersionUID = 0L;
       return 0D;
     }
     /**
-     * <code>double number = 2[json_name = "number"];</code>
+     * <code>double number = 2;</code>
      * @param value The number to set.
      * @return This builder for chaining.
      */
@@ -778,7 +786,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>double number = 2[json_name = "number"];</code>
+     * <code>double number = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearNumber() {
@@ -791,7 +799,7 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * <code>bool boolean = 3[json_name = "boolean"];</code>
+     * <code>bool boolean = 3;</code>
      * @return The boolean.
      */
     public boolean getBoolean() {
@@ -801,7 +809,7 @@ private static final long serialVersionUID = 0L;
       return false;
     }
     /**
-     * <code>bool boolean = 3[json_name = "boolean"];</code>
+     * <code>bool boolean = 3;</code>
      * @param value The boolean to set.
      * @return This builder for chaining.
      */
@@ -812,7 +820,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>bool boolean = 3[json_name = "boolean"];</code>
+     * <code>bool boolean = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearBoolean() {
@@ -827,14 +835,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.velverex.botcore.api.dto.Record, com.velverex.botcore.api.dto.Record.Builder, com.velverex.botcore.api.dto.RecordOrBuilder> recordBuilder_;
     /**
-     * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+     * <code>.toolchain.Record record = 4;</code>
      * @return Whether the record field is set.
      */
     public boolean hasRecord() {
       return valueOneofCase_ == 4;
     }
     /**
-     * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+     * <code>.toolchain.Record record = 4;</code>
      * @return The record.
      */
     public com.velverex.botcore.api.dto.Record getRecord() {
@@ -851,7 +859,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+     * <code>.toolchain.Record record = 4;</code>
      */
     public Builder setRecord(com.velverex.botcore.api.dto.Record value) {
       if (recordBuilder_ == null) {
@@ -867,7 +875,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+     * <code>.toolchain.Record record = 4;</code>
      */
     public Builder setRecord(
         com.velverex.botcore.api.dto.Record.Builder builderForValue) {
@@ -881,7 +889,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+     * <code>.toolchain.Record record = 4;</code>
      */
     public Builder mergeRecord(com.velverex.botcore.api.dto.Record value) {
       if (recordBuilder_ == null) {
@@ -903,7 +911,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+     * <code>.toolchain.Record record = 4;</code>
      */
     public Builder clearRecord() {
       if (recordBuilder_ == null) {
@@ -922,13 +930,13 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+     * <code>.toolchain.Record record = 4;</code>
      */
     public com.velverex.botcore.api.dto.Record.Builder getRecordBuilder() {
       return getRecordFieldBuilder().getBuilder();
     }
     /**
-     * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+     * <code>.toolchain.Record record = 4;</code>
      */
     public com.velverex.botcore.api.dto.RecordOrBuilder getRecordOrBuilder() {
       if ((valueOneofCase_ == 4) && (recordBuilder_ != null)) {
@@ -941,7 +949,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+     * <code>.toolchain.Record record = 4;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.velverex.botcore.api.dto.Record, com.velverex.botcore.api.dto.Record.Builder, com.velverex.botcore.api.dto.RecordOrBuilder> 

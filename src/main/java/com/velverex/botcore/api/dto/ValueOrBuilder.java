@@ -8,41 +8,41 @@ public interface ValueOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string string = 1[json_name = "string"];</code>
+   * <code>string string = 1;</code>
    * @return The string.
    */
   java.lang.String getString();
   /**
-   * <code>string string = 1[json_name = "string"];</code>
+   * <code>string string = 1;</code>
    * @return The bytes for string.
    */
   com.google.protobuf.ByteString
       getStringBytes();
 
   /**
-   * <code>double number = 2[json_name = "number"];</code>
+   * <code>double number = 2;</code>
    * @return The number.
    */
   double getNumber();
 
   /**
-   * <code>bool boolean = 3[json_name = "boolean"];</code>
+   * <code>bool boolean = 3;</code>
    * @return The boolean.
    */
   boolean getBoolean();
 
   /**
-   * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+   * <code>.toolchain.Record record = 4;</code>
    * @return Whether the record field is set.
    */
   boolean hasRecord();
   /**
-   * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+   * <code>.toolchain.Record record = 4;</code>
    * @return The record.
    */
   com.velverex.botcore.api.dto.Record getRecord();
   /**
-   * <code>.toolchain.Record record = 4[json_name = "record"];</code>
+   * <code>.toolchain.Record record = 4;</code>
    */
   com.velverex.botcore.api.dto.RecordOrBuilder getRecordOrBuilder();
 

@@ -212,14 +212,14 @@ private static final long serialVersionUID = 0L;
   public static final int PRESET_FIELD_NUMBER = 1;
   private int preset_;
   /**
-   * <code>.toolchain.Window.Preset preset = 1[json_name = "preset"];</code>
+   * <code>.toolchain.Window.Preset preset = 1;</code>
    * @return The enum numeric value on the wire for preset.
    */
   public int getPresetValue() {
     return preset_;
   }
   /**
-   * <code>.toolchain.Window.Preset preset = 1[json_name = "preset"];</code>
+   * <code>.toolchain.Window.Preset preset = 1;</code>
    * @return The preset.
    */
   public com.velverex.botcore.api.dto.Window.Preset getPreset() {
@@ -531,14 +531,14 @@ private static final long serialVersionUID = 0L;
 
     private int preset_ = 0;
     /**
-     * <code>.toolchain.Window.Preset preset = 1[json_name = "preset"];</code>
+     * <code>.toolchain.Window.Preset preset = 1;</code>
      * @return The enum numeric value on the wire for preset.
      */
     public int getPresetValue() {
       return preset_;
     }
     /**
-     * <code>.toolchain.Window.Preset preset = 1[json_name = "preset"];</code>
+     * <code>.toolchain.Window.Preset preset = 1;</code>
      * @param value The enum numeric value on the wire for preset to set.
      * @return This builder for chaining.
      */
@@ -548,7 +548,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.toolchain.Window.Preset preset = 1[json_name = "preset"];</code>
+     * <code>.toolchain.Window.Preset preset = 1;</code>
      * @return The preset.
      */
     public com.velverex.botcore.api.dto.Window.Preset getPreset() {
@@ -557,7 +557,7 @@ private static final long serialVersionUID = 0L;
       return result == null ? com.velverex.botcore.api.dto.Window.Preset.UNRECOGNIZED : result;
     }
     /**
-     * <code>.toolchain.Window.Preset preset = 1[json_name = "preset"];</code>
+     * <code>.toolchain.Window.Preset preset = 1;</code>
      * @param value The preset to set.
      * @return This builder for chaining.
      */
@@ -571,7 +571,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.toolchain.Window.Preset preset = 1[json_name = "preset"];</code>
+     * <code>.toolchain.Window.Preset preset = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearPreset() {

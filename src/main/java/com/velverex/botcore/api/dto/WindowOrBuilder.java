@@ -8,12 +8,12 @@ public interface WindowOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>.toolchain.Window.Preset preset = 1[json_name = "preset"];</code>
+   * <code>.toolchain.Window.Preset preset = 1;</code>
    * @return The enum numeric value on the wire for preset.
    */
   int getPresetValue();
   /**
-   * <code>.toolchain.Window.Preset preset = 1[json_name = "preset"];</code>
+   * <code>.toolchain.Window.Preset preset = 1;</code>
    * @return The preset.
    */
   com.velverex.botcore.api.dto.Window.Preset getPreset();

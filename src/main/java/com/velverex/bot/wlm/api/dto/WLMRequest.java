@@ -120,7 +120,7 @@ private static final long serialVersionUID = 0L;
   public static final int AUTOMATION_ID_FIELD_NUMBER = 1;
   private long automationId_;
   /**
-   * <code>int64 automation_id = 1[json_name = "automationId"];</code>
+   * <code>int64 automation_id = 1;</code>
    * @return The automationId.
    */
   public long getAutomationId() {
@@ -130,7 +130,7 @@ private static final long serialVersionUID = 0L;
   public static final int DEPLOYMENT_ID_FIELD_NUMBER = 2;
   private volatile java.lang.Object deploymentId_;
   /**
-   * <code>string deployment_id = 2[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 2;</code>
    * @return The deploymentId.
    */
   public java.lang.String getDeploymentId() {
@@ -146,7 +146,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string deployment_id = 2[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 2;</code>
    * @return The bytes for deploymentId.
    */
   public com.google.protobuf.ByteString
@@ -166,7 +166,7 @@ private static final long serialVersionUID = 0L;
   public static final int DEVICE_USER_NAME_FIELD_NUMBER = 3;
   private volatile java.lang.Object deviceUserName_;
   /**
-   * <code>string device_user_name = 3[json_name = "deviceUserName"];</code>
+   * <code>string device_user_name = 3;</code>
    * @return The deviceUserName.
    */
   public java.lang.String getDeviceUserName() {
@@ -182,7 +182,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string device_user_name = 3[json_name = "deviceUserName"];</code>
+   * <code>string device_user_name = 3;</code>
    * @return The bytes for deviceUserName.
    */
   public com.google.protobuf.ByteString
@@ -202,7 +202,7 @@ private static final long serialVersionUID = 0L;
   public static final int NEXT_WORK_ITEM_FIELD_NUMBER = 4;
   private boolean nextWorkItem_;
   /**
-   * <code>bool next_work_item = 4[json_name = "nextWorkItem"];</code>
+   * <code>bool next_work_item = 4;</code>
    * @return The nextWorkItem.
    */
   public boolean getNextWorkItem() {
@@ -212,21 +212,21 @@ private static final long serialVersionUID = 0L;
   public static final int UPDATE_WORK_ITEM_STATUS_FIELD_NUMBER = 5;
   private com.velverex.bot.wlm.api.dto.WorkItemStatus updateWorkItemStatus_;
   /**
-   * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+   * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
    * @return Whether the updateWorkItemStatus field is set.
    */
   public boolean hasUpdateWorkItemStatus() {
     return updateWorkItemStatus_ != null;
   }
   /**
-   * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+   * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
    * @return The updateWorkItemStatus.
    */
   public com.velverex.bot.wlm.api.dto.WorkItemStatus getUpdateWorkItemStatus() {
     return updateWorkItemStatus_ == null ? com.velverex.bot.wlm.api.dto.WorkItemStatus.getDefaultInstance() : updateWorkItemStatus_;
   }
   /**
-   * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+   * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
    */
   public com.velverex.bot.wlm.api.dto.WorkItemStatusOrBuilder getUpdateWorkItemStatusOrBuilder() {
     return getUpdateWorkItemStatus();
@@ -619,14 +619,14 @@ private static final long serialVersionUID = 0L;
 
     private long automationId_ ;
     /**
-     * <code>int64 automation_id = 1[json_name = "automationId"];</code>
+     * <code>int64 automation_id = 1;</code>
      * @return The automationId.
      */
     public long getAutomationId() {
       return automationId_;
     }
     /**
-     * <code>int64 automation_id = 1[json_name = "automationId"];</code>
+     * <code>int64 automation_id = 1;</code>
      * @param value The automationId to set.
      * @return This builder for chaining.
      */
@@ -637,7 +637,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int64 automation_id = 1[json_name = "automationId"];</code>
+     * <code>int64 automation_id = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearAutomationId() {
@@ -649,7 +649,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object deploymentId_ = "";
     /**
-     * <code>string deployment_id = 2[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 2;</code>
      * @return The deploymentId.
      */
     public java.lang.String getDeploymentId() {
@@ -665,7 +665,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string deployment_id = 2[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 2;</code>
      * @return The bytes for deploymentId.
      */
     public com.google.protobuf.ByteString
@@ -682,7 +682,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string deployment_id = 2[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 2;</code>
      * @param value The deploymentId to set.
      * @return This builder for chaining.
      */
@@ -697,7 +697,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string deployment_id = 2[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeploymentId() {
@@ -707,7 +707,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string deployment_id = 2[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 2;</code>
      * @param value The bytes for deploymentId to set.
      * @return This builder for chaining.
      */
@@ -725,7 +725,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object deviceUserName_ = "";
     /**
-     * <code>string device_user_name = 3[json_name = "deviceUserName"];</code>
+     * <code>string device_user_name = 3;</code>
      * @return The deviceUserName.
      */
     public java.lang.String getDeviceUserName() {
@@ -741,7 +741,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_user_name = 3[json_name = "deviceUserName"];</code>
+     * <code>string device_user_name = 3;</code>
      * @return The bytes for deviceUserName.
      */
     public com.google.protobuf.ByteString
@@ -758,7 +758,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string device_user_name = 3[json_name = "deviceUserName"];</code>
+     * <code>string device_user_name = 3;</code>
      * @param value The deviceUserName to set.
      * @return This builder for chaining.
      */
@@ -773,7 +773,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string device_user_name = 3[json_name = "deviceUserName"];</code>
+     * <code>string device_user_name = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeviceUserName() {
@@ -783,7 +783,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string device_user_name = 3[json_name = "deviceUserName"];</code>
+     * <code>string device_user_name = 3;</code>
      * @param value The bytes for deviceUserName to set.
      * @return This builder for chaining.
      */
@@ -801,14 +801,14 @@ private static final long serialVersionUID = 0L;
 
     private boolean nextWorkItem_ ;
     /**
-     * <code>bool next_work_item = 4[json_name = "nextWorkItem"];</code>
+     * <code>bool next_work_item = 4;</code>
      * @return The nextWorkItem.
      */
     public boolean getNextWorkItem() {
       return nextWorkItem_;
     }
     /**
-     * <code>bool next_work_item = 4[json_name = "nextWorkItem"];</code>
+     * <code>bool next_work_item = 4;</code>
      * @param value The nextWorkItem to set.
      * @return This builder for chaining.
      */
@@ -819,7 +819,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>bool next_work_item = 4[json_name = "nextWorkItem"];</code>
+     * <code>bool next_work_item = 4;</code>
      * @return This builder for chaining.
      */
     public Builder clearNextWorkItem() {
@@ -833,14 +833,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         com.velverex.bot.wlm.api.dto.WorkItemStatus, com.velverex.bot.wlm.api.dto.WorkItemStatus.Builder, com.velverex.bot.wlm.api.dto.WorkItemStatusOrBuilder> updateWorkItemStatusBuilder_;
     /**
-     * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+     * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
      * @return Whether the updateWorkItemStatus field is set.
      */
     public boolean hasUpdateWorkItemStatus() {
       return updateWorkItemStatusBuilder_ != null || updateWorkItemStatus_ != null;
     }
     /**
-     * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+     * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
      * @return The updateWorkItemStatus.
      */
     public com.velverex.bot.wlm.api.dto.WorkItemStatus getUpdateWorkItemStatus() {
@@ -851,7 +851,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+     * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
      */
     public Builder setUpdateWorkItemStatus(com.velverex.bot.wlm.api.dto.WorkItemStatus value) {
       if (updateWorkItemStatusBuilder_ == null) {
@@ -867,7 +867,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+     * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
      */
     public Builder setUpdateWorkItemStatus(
         com.velverex.bot.wlm.api.dto.WorkItemStatus.Builder builderForValue) {
@@ -881,7 +881,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+     * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
      */
     public Builder mergeUpdateWorkItemStatus(com.velverex.bot.wlm.api.dto.WorkItemStatus value) {
       if (updateWorkItemStatusBuilder_ == null) {
@@ -899,7 +899,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+     * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
      */
     public Builder clearUpdateWorkItemStatus() {
       if (updateWorkItemStatusBuilder_ == null) {
@@ -913,7 +913,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+     * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
      */
     public com.velverex.bot.wlm.api.dto.WorkItemStatus.Builder getUpdateWorkItemStatusBuilder() {
       
@@ -921,7 +921,7 @@ private static final long serialVersionUID = 0L;
       return getUpdateWorkItemStatusFieldBuilder().getBuilder();
     }
     /**
-     * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+     * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
      */
     public com.velverex.bot.wlm.api.dto.WorkItemStatusOrBuilder getUpdateWorkItemStatusOrBuilder() {
       if (updateWorkItemStatusBuilder_ != null) {
@@ -932,7 +932,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+     * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.velverex.bot.wlm.api.dto.WorkItemStatus, com.velverex.bot.wlm.api.dto.WorkItemStatus.Builder, com.velverex.bot.wlm.api.dto.WorkItemStatusOrBuilder> 

@@ -8,53 +8,53 @@ public interface WLMRequestOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>int64 automation_id = 1[json_name = "automationId"];</code>
+   * <code>int64 automation_id = 1;</code>
    * @return The automationId.
    */
   long getAutomationId();
 
   /**
-   * <code>string deployment_id = 2[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 2;</code>
    * @return The deploymentId.
    */
   java.lang.String getDeploymentId();
   /**
-   * <code>string deployment_id = 2[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 2;</code>
    * @return The bytes for deploymentId.
    */
   com.google.protobuf.ByteString
       getDeploymentIdBytes();
 
   /**
-   * <code>string device_user_name = 3[json_name = "deviceUserName"];</code>
+   * <code>string device_user_name = 3;</code>
    * @return The deviceUserName.
    */
   java.lang.String getDeviceUserName();
   /**
-   * <code>string device_user_name = 3[json_name = "deviceUserName"];</code>
+   * <code>string device_user_name = 3;</code>
    * @return The bytes for deviceUserName.
    */
   com.google.protobuf.ByteString
       getDeviceUserNameBytes();
 
   /**
-   * <code>bool next_work_item = 4[json_name = "nextWorkItem"];</code>
+   * <code>bool next_work_item = 4;</code>
    * @return The nextWorkItem.
    */
   boolean getNextWorkItem();
 
   /**
-   * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+   * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
    * @return Whether the updateWorkItemStatus field is set.
    */
   boolean hasUpdateWorkItemStatus();
   /**
-   * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+   * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
    * @return The updateWorkItemStatus.
    */
   com.velverex.bot.wlm.api.dto.WorkItemStatus getUpdateWorkItemStatus();
   /**
-   * <code>.wlm.WorkItemStatus update_work_item_status = 5[json_name = "updateWorkItemStatus"];</code>
+   * <code>.wlm.WorkItemStatus update_work_item_status = 5;</code>
    */
   com.velverex.bot.wlm.api.dto.WorkItemStatusOrBuilder getUpdateWorkItemStatusOrBuilder();
 }

@@ -228,7 +228,7 @@ private static final long serialVersionUID = 0L;
   public static final int DEPLOYMENT_ID_FIELD_NUMBER = 1;
   private volatile java.lang.Object deploymentId_;
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The deploymentId.
    */
   public java.lang.String getDeploymentId() {
@@ -244,7 +244,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The bytes for deploymentId.
    */
   public com.google.protobuf.ByteString
@@ -264,14 +264,14 @@ private static final long serialVersionUID = 0L;
   public static final int MESSAGE_TYPE_FIELD_NUMBER = 2;
   private int messageType_;
   /**
-   * <code>.wlm.WLMResponse.MessageType message_type = 2[json_name = "messageType"];</code>
+   * <code>.wlm.WLMResponse.MessageType message_type = 2;</code>
    * @return The enum numeric value on the wire for messageType.
    */
   public int getMessageTypeValue() {
     return messageType_;
   }
   /**
-   * <code>.wlm.WLMResponse.MessageType message_type = 2[json_name = "messageType"];</code>
+   * <code>.wlm.WLMResponse.MessageType message_type = 2;</code>
    * @return The messageType.
    */
   public com.velverex.bot.wlm.api.dto.WLMResponse.MessageType getMessageType() {
@@ -600,7 +600,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object deploymentId_ = "";
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @return The deploymentId.
      */
     public java.lang.String getDeploymentId() {
@@ -616,7 +616,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @return The bytes for deploymentId.
      */
     public com.google.protobuf.ByteString
@@ -633,7 +633,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @param value The deploymentId to set.
      * @return This builder for chaining.
      */
@@ -648,7 +648,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearDeploymentId() {
@@ -658,7 +658,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+     * <code>string deployment_id = 1;</code>
      * @param value The bytes for deploymentId to set.
      * @return This builder for chaining.
      */
@@ -676,14 +676,14 @@ private static final long serialVersionUID = 0L;
 
     private int messageType_ = 0;
     /**
-     * <code>.wlm.WLMResponse.MessageType message_type = 2[json_name = "messageType"];</code>
+     * <code>.wlm.WLMResponse.MessageType message_type = 2;</code>
      * @return The enum numeric value on the wire for messageType.
      */
     public int getMessageTypeValue() {
       return messageType_;
     }
     /**
-     * <code>.wlm.WLMResponse.MessageType message_type = 2[json_name = "messageType"];</code>
+     * <code>.wlm.WLMResponse.MessageType message_type = 2;</code>
      * @param value The enum numeric value on the wire for messageType to set.
      * @return This builder for chaining.
      */
@@ -693,7 +693,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.wlm.WLMResponse.MessageType message_type = 2[json_name = "messageType"];</code>
+     * <code>.wlm.WLMResponse.MessageType message_type = 2;</code>
      * @return The messageType.
      */
     public com.velverex.bot.wlm.api.dto.WLMResponse.MessageType getMessageType() {
@@ -702,7 +702,7 @@ private static final long serialVersionUID = 0L;
       return result == null ? com.velverex.bot.wlm.api.dto.WLMResponse.MessageType.UNRECOGNIZED : result;
     }
     /**
-     * <code>.wlm.WLMResponse.MessageType message_type = 2[json_name = "messageType"];</code>
+     * <code>.wlm.WLMResponse.MessageType message_type = 2;</code>
      * @param value The messageType to set.
      * @return This builder for chaining.
      */
@@ -716,7 +716,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.wlm.WLMResponse.MessageType message_type = 2[json_name = "messageType"];</code>
+     * <code>.wlm.WLMResponse.MessageType message_type = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearMessageType() {

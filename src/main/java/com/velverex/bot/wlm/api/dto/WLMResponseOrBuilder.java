@@ -8,24 +8,24 @@ public interface WLMResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The deploymentId.
    */
   java.lang.String getDeploymentId();
   /**
-   * <code>string deployment_id = 1[json_name = "deploymentId"];</code>
+   * <code>string deployment_id = 1;</code>
    * @return The bytes for deploymentId.
    */
   com.google.protobuf.ByteString
       getDeploymentIdBytes();
 
   /**
-   * <code>.wlm.WLMResponse.MessageType message_type = 2[json_name = "messageType"];</code>
+   * <code>.wlm.WLMResponse.MessageType message_type = 2;</code>
    * @return The enum numeric value on the wire for messageType.
    */
   int getMessageTypeValue();
   /**
-   * <code>.wlm.WLMResponse.MessageType message_type = 2[json_name = "messageType"];</code>
+   * <code>.wlm.WLMResponse.MessageType message_type = 2;</code>
    * @return The messageType.
    */
   com.velverex.bot.wlm.api.dto.WLMResponse.MessageType getMessageType();

@@ -38,22 +38,18 @@ public final class Wlm {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\tWlm.proto\022\003wlm\"\362\001\n\nWLMRequest\022#\n\rautom" +
-      "ation_id\030\001 \001(\003R\014automationId\022#\n\rdeployme" +
-      "nt_id\030\002 \001(\tR\014deploymentId\022(\n\020device_user" +
-      "_name\030\003 \001(\tR\016deviceUserName\022$\n\016next_work" +
-      "_item\030\004 \001(\010R\014nextWorkItem\022J\n\027update_work" +
-      "_item_status\030\005 \001(\0132\023.wlm.WorkItemStatusR" +
-      "\024updateWorkItemStatus\"J\n\016WorkItemStatus\022" +
-      " \n\014work_item_id\030\001 \001(\003R\nworkItemId\022\026\n\006sta" +
-      "tus\030\002 \001(\tR\006status\"\336\001\n\013WLMResponse\022#\n\rdep" +
-      "loyment_id\030\001 \001(\tR\014deploymentId\022?\n\014messag" +
-      "e_type\030\002 \001(\0162\034.wlm.WLMResponse.MessageTy" +
-      "peR\013messageType\"i\n\013MessageType\022\013\n\007UNKNOW" +
-      "N\020\000\022\022\n\016NEXT_WORK_ITEM\020\001\022\020\n\014NO_WORK_ITEM\020" +
-      "\002\022\034\n\030WORK_ITEM_STATUS_UPDATED\020\003\022\t\n\005ERROR" +
-      "\020\004B \n\034com.velverex.bot.wlm.api.dtoP\001b\006pr" +
-      "oto3"
+      "\n\tWlm.proto\022\003wlm\"\242\001\n\nWLMRequest\022\025\n\rautom" +
+      "ation_id\030\001 \001(\003\022\025\n\rdeployment_id\030\002 \001(\t\022\030\n" +
+      "\020device_user_name\030\003 \001(\t\022\026\n\016next_work_ite" +
+      "m\030\004 \001(\010\0224\n\027update_work_item_status\030\005 \001(\013" +
+      "2\023.wlm.WorkItemStatus\"6\n\016WorkItemStatus\022" +
+      "\024\n\014work_item_id\030\001 \001(\003\022\016\n\006status\030\002 \001(\t\"\303\001" +
+      "\n\013WLMResponse\022\025\n\rdeployment_id\030\001 \001(\t\0222\n\014" +
+      "message_type\030\002 \001(\0162\034.wlm.WLMResponse.Mes" +
+      "sageType\"i\n\013MessageType\022\013\n\007UNKNOWN\020\000\022\022\n\016" +
+      "NEXT_WORK_ITEM\020\001\022\020\n\014NO_WORK_ITEM\020\002\022\034\n\030WO" +
+      "RK_ITEM_STATUS_UPDATED\020\003\022\t\n\005ERROR\020\004B \n\034c" +
+      "om.velverex.bot.wlm.api.dtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

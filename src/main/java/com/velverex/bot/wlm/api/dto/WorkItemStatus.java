@@ -95,7 +95,7 @@ private static final long serialVersionUID = 0L;
   public static final int WORK_ITEM_ID_FIELD_NUMBER = 1;
   private long workItemId_;
   /**
-   * <code>int64 work_item_id = 1[json_name = "workItemId"];</code>
+   * <code>int64 work_item_id = 1;</code>
    * @return The workItemId.
    */
   public long getWorkItemId() {
@@ -105,7 +105,7 @@ private static final long serialVersionUID = 0L;
   public static final int STATUS_FIELD_NUMBER = 2;
   private volatile java.lang.Object status_;
   /**
-   * <code>string status = 2[json_name = "status"];</code>
+   * <code>string status = 2;</code>
    * @return The status.
    */
   public java.lang.String getStatus() {
@@ -121,7 +121,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string status = 2[json_name = "status"];</code>
+   * <code>string status = 2;</code>
    * @return The bytes for status.
    */
   public com.google.protobuf.ByteString
@@ -460,14 +460,14 @@ private static final long serialVersionUID = 0L;
 
     private long workItemId_ ;
     /**
-     * <code>int64 work_item_id = 1[json_name = "workItemId"];</code>
+     * <code>int64 work_item_id = 1;</code>
      * @return The workItemId.
      */
     public long getWorkItemId() {
       return workItemId_;
     }
     /**
-     * <code>int64 work_item_id = 1[json_name = "workItemId"];</code>
+     * <code>int64 work_item_id = 1;</code>
      * @param value The workItemId to set.
      * @return This builder for chaining.
      */
@@ -478,7 +478,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int64 work_item_id = 1[json_name = "workItemId"];</code>
+     * <code>int64 work_item_id = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearWorkItemId() {
@@ -490,7 +490,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object status_ = "";
     /**
-     * <code>string status = 2[json_name = "status"];</code>
+     * <code>string status = 2;</code>
      * @return The status.
      */
     public java.lang.String getStatus() {
@@ -506,7 +506,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string status = 2[json_name = "status"];</code>
+     * <code>string status = 2;</code>
      * @return The bytes for status.
      */
     public com.google.protobuf.ByteString
@@ -523,7 +523,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string status = 2[json_name = "status"];</code>
+     * <code>string status = 2;</code>
      * @param value The status to set.
      * @return This builder for chaining.
      */
@@ -538,7 +538,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string status = 2[json_name = "status"];</code>
+     * <code>string status = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearStatus() {
@@ -548,7 +548,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string status = 2[json_name = "status"];</code>
+     * <code>string status = 2;</code>
      * @param value The bytes for status to set.
      * @return This builder for chaining.
      */

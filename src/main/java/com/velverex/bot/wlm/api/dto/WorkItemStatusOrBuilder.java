@@ -8,18 +8,18 @@ public interface WorkItemStatusOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>int64 work_item_id = 1[json_name = "workItemId"];</code>
+   * <code>int64 work_item_id = 1;</code>
    * @return The workItemId.
    */
   long getWorkItemId();
 
   /**
-   * <code>string status = 2[json_name = "status"];</code>
+   * <code>string status = 2;</code>
    * @return The status.
    */
   java.lang.String getStatus();
   /**
-   * <code>string status = 2[json_name = "status"];</code>
+   * <code>string status = 2;</code>
    * @return The bytes for status.
    */
   com.google.protobuf.ByteString
