@@ -1,0 +1,51 @@
+package com.velverex.bot.model;
+
+import java.util.Map;
+
+import net.openhft.chronicle.wire.AbstractMarshallable;
+
+/**
+ * A debug event as it is sent on the debug status topic. Watcher values are the Java serialized
+ * form of each watched variable, keyed by its name.
+ */
+public class DebugSessionData extends AbstractMarshallable {
+
+    /**
+     * What happened in the debug session.
+     */
+    public enum Type {
+        PAUSED,
+        DONE,
+        WATCHER_CONFIRMATION,
+        BREAKPOINT_CONFIRMATION
+    }
+
+    private Map<String, byte[]> watchers;
+    private String breakpointId;
+    private Type type;
+    private String debugSessionId;
+
+    public DebugSessionData(Map<String, byte[]> watchers, String breakpointId, Type type,
+                            String debugSessionId) {
+        this.watchers = watchers;
+        this.breakpointId = breakpointId;
+        this.type = type;
+        this.debugSessionId = debugSessionId;
+    }
+
+    public Map<String, byte[]> getWatchers() {
+        return watchers;
+    }
+
+    public String getBreakpointId() {
+        return breakpointId;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public String getDebugSessionId() {
+        return debugSessionId;
+    }
+}

@@ -1,0 +1,143 @@
+package com.velverex.bot.model;
+
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+
+import net.openhft.chronicle.wire.AbstractMarshallable;
+
+/**
+ * Status of one bot run. The bot fills in its progress and passes it to the bot control, the
+ * dispatcher adds the ids, status and times before it goes to the status listener. It is
+ * marshallable so it can travel inside an {@link ExecutionResponse} through the message queue;
+ * times are kept as ISO text because the queue's deep copy cannot reach into java.time objects.
+ */
+public class JobExecutionResponse extends AbstractMarshallable {
+    private String id;
+    private String deploymentId;
+    private String botUri;
+    private JobExecutionStatus jobExecutionStatus;
+    private String message;
+    private String command;
+    private int currentLine;
+    private int totalLines;
+    private Integer progress = 0;
+    private boolean childBot;
+    private String startDateTime;
+    private String endDateTime;
+    private String modifiedOn;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getDeploymentId() {
+        return deploymentId;
+    }
+
+    public void setDeploymentId(String deploymentId) {
+        this.deploymentId = deploymentId;
+    }
+
+    public String getBotUri() {
+        return botUri;
+    }
+
+    public void setBotUri(String botUri) {
+        this.botUri = botUri;
+    }
+
+    public JobExecutionStatus getJobExecutionStatus() {
+        return jobExecutionStatus;
+    }
+
+    public void setJobExecutionStatus(JobExecutionStatus jobExecutionStatus) {
+        this.jobExecutionStatus = jobExecutionStatus;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getCommand() {
+        return command;
+    }
+
+    public void setCommand(String command) {
+        this.command = command;
+    }
+
+    public int getCurrentLine() {
+        return currentLine;
+    }
+
+    public void setCurrentLine(int currentLine) {
+        this.currentLine = currentLine;
+    }
+
+    public int getTotalLines() {
+        return totalLines;
+    }
+
+    public void setTotalLines(int totalLines) {
+        this.totalLines = totalLines;
+    }
+
+    /**
+     * Percent of the bot done, 0 to 100.
+     */
+    public Integer getProgress() {
+        return progress;
+    }
+
+    public void setProgress(Integer progress) {
+        this.progress = progress;
+    }
+
+    public boolean isChildBot() {
+        return childBot;
+    }
+
+    public void setChildBot(boolean childBot) {
+        this.childBot = childBot;
+    }
+
+    public ZonedDateTime getStartDateTime() {
+        return fromText(startDateTime);
+    }
+
+    public void setStartDateTime(ZonedDateTime startDateTime) {
+        this.startDateTime = toText(startDateTime);
+    }
+
+    public ZonedDateTime getEndDateTime() {
+        return fromText(endDateTime);
+    }
+
+    public void setEndDateTime(ZonedDateTime endDateTime) {
+        this.endDateTime = toText(endDateTime);
+    }
+
+    public ZonedDateTime getModifiedOn() {
+        return fromText(modifiedOn);
+    }
+
+    public void setModifiedOn(ZonedDateTime modifiedOn) {
+        this.modifiedOn = toText(modifiedOn);
+    }
+
+    private static String toText(ZonedDateTime time) {
+        return time == null ? null : time.format(DateTimeFormatter.ISO_ZONED_DATE_TIME);
+    }
+
+    private static ZonedDateTime fromText(String time) {
+        return time == null ? null : ZonedDateTime.parse(time, DateTimeFormatter.ISO_ZONED_DATE_TIME);
+    }
+}
