@@ -101,7 +101,7 @@ public final class Deploy {
       "\n\003key\030\001 \001(\t\022\037\n\005value\030\002 \001(\0132\020.toolchain.V" +
       "alue:\0028\001B\016\n\014deploy_input\">\n\016DeployRespons" +
       "e\022\025\n\rautomation_id\030\001 \001(\003\022\025\n\rdeployment_i" +
-      "d\030\002 \001(\tB*\n&com.velverex.devices" +
+      "d\030\002 \001(\tB \n\034com.velverex.devices" +
       ".api.dtoP\001b\006proto3"
     };
     // Every file this schema depends on must appear in this array. Calling each getDescriptor()

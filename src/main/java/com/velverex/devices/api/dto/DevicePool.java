@@ -97,7 +97,7 @@ public final class DevicePool {
                       + "created_on\030\020 \001(\0132\032.google.protobuf.Timest"
                       + "amp\022\023\n\013tenant_uuid\030\021 \001(\t\022\021\n\ttenant_id\030\022 \001"
                       + "(\003\"G\n\022DevicePoolModified\022\016\n\006poolId\030\001 \001(\003\022"
-                      + "\022\n\ndevice_ids\030\002 \003(\003\022\r\n\005added\030\003 \001(\010B*\n&com"
+                      + "\022\n\ndevice_ids\030\002 \003(\003\022\r\n\005added\030\003 \001(\010B \n\034com"
                       + ".velverex.devices.api.dtoP\001b\006p"
                       + "roto3"
       };

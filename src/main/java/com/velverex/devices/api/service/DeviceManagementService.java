@@ -60,7 +60,7 @@ public final class DeviceManagementService {
       "vices.DownloadPackagesListRequest\032%.devic" +
       "es.DownloadPackagesListResponse\022Q\n\021findDe" +
       "faultDevice\022\033.google.protobuf.Int64Value\032" +
-      "\037.devices.RunAsUserDefaultDeviceB.\n*com." +
+      "\037.devices.RunAsUserDefaultDeviceB$\n com." +
       "velverex.devices.api.serviceP\001b" +
       "\006proto3"
     };

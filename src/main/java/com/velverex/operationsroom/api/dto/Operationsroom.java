@@ -87,7 +87,7 @@ public final class Operationsroom {
       "\r\n\tCOMPLETED\020\005\022\016\n\nRUN_FAILED\020\006\022\017\n\013RUN_AB" +
       "ORTED\020\007\022\021\n\rRUN_TIMED_OUT\020\010\022\021\n\rDEPLOY_FAI" +
       "LED\020\t\022\025\n\021PENDING_EXECUTION\020\n\022\n\n\006QUEUED\020\013" +
-      "B1\n-com.velverex.operationsroom" +
+      "B'\n#com.velverex.operationsroom" +
       ".api.dtoP\001b\006proto3"
     };
     // The queryfilter file's descriptor is passed in because JobExecutionFilterResponse.page uses
