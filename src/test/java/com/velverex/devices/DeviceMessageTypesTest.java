@@ -20,7 +20,9 @@ class DeviceMessageTypesTest {
             "com.velverex.deploy.api.dto.CreatePackageRequestOuterClass",
             "com.velverex.deploy.api.dto.Deployment",
             "com.velverex.operationsroom.api.dto.Operationsroom",
-            "com.velverex.devices.api.dto.DevicePool"})
+            "com.velverex.devices.api.dto.DevicePool",
+            "com.velverex.devices.api.service.DeviceSupportService",
+            "com.velverex.nodemanager.namedpipe.dto.Namedpipe"})
     void descriptorLoads(String outerClass) throws Exception {
         FileDescriptor file = (FileDescriptor) Class.forName(outerClass).getMethod("getDescriptor").invoke(null);
         assertFalse(file.getMessageTypes().isEmpty() && file.getServices().isEmpty(), file.getName());
@@ -32,7 +34,8 @@ class DeviceMessageTypesTest {
             "com.velverex.deploy.api.dto.CreatePackageRequest",
             "com.velverex.deploy.api.dto.DeploymentRequest",
             "com.velverex.operationsroom.api.dto.JobExecutionResponseV2",
-            "com.velverex.devices.api.dto.DevicePoolResponse"})
+            "com.velverex.devices.api.dto.DevicePoolResponse",
+            "com.velverex.nodemanager.namedpipe.dto.NamedPipeRes"})
     void roundTripsThroughBytesAndJson(String messageClass) throws Exception {
         Message.Builder builder = (Message.Builder) Class.forName(messageClass).getMethod("newBuilder").invoke(null);
         Message message = fill(builder, 2).build();
