@@ -20,7 +20,15 @@ class DeviceMessageTypesTest {
             "com.velverex.deploy.api.dto.CreatePackageRequestOuterClass",
             "com.velverex.deploy.api.dto.Deployment",
             "com.velverex.operationsroom.api.dto.Operationsroom",
+            "com.velverex.operationsroom.api.dto.Callback",
             "com.velverex.devices.api.dto.DevicePool",
+            "com.velverex.devices.api.dto.Deploy",
+            "com.velverex.devices.api.dto.PackagesDownload",
+            "com.velverex.devices.api.dto.DeviceOuterClass",
+            "com.velverex.devices.api.service.DeployService",
+            "com.velverex.devices.api.service.DeviceManagementService",
+            "com.velverex.devices.api.service.DevicePoolServiceOuterClass",
+            "com.velverex.devices.api.service.DeviceRunAsUserService",
             "com.velverex.devices.api.service.DeviceSupportService",
             "com.velverex.nodemanager.namedpipe.dto.Namedpipe"})
     void descriptorLoads(String outerClass) throws Exception {
@@ -34,7 +42,11 @@ class DeviceMessageTypesTest {
             "com.velverex.deploy.api.dto.CreatePackageRequest",
             "com.velverex.deploy.api.dto.DeploymentRequest",
             "com.velverex.operationsroom.api.dto.JobExecutionResponseV2",
+            "com.velverex.operationsroom.api.dto.CallBackResponse",
             "com.velverex.devices.api.dto.DevicePoolResponse",
+            "com.velverex.devices.api.dto.DeployRequest",
+            "com.velverex.devices.api.dto.DownloadedPackageList",
+            "com.velverex.devices.api.dto.DeviceMessage",
             "com.velverex.nodemanager.namedpipe.dto.NamedPipeRes"})
     void roundTripsThroughBytesAndJson(String messageClass) throws Exception {
         Message.Builder builder = (Message.Builder) Class.forName(messageClass).getMethod("newBuilder").invoke(null);
