@@ -68,7 +68,7 @@ class ExternalFunctionImpl implements ExternalFunction
         String result = messenger.send(input);
         // A reply of "bot error", in any case, is the wrapper's failure signal; command[0] names
         // the program that ran.
-        if(result.equalsIgnoreCase(BOT_ERROR)){
+        if(result.equalsIgnoreCase(BOT_ERROR) || result.equalsIgnoreCase("{\"result\":\"" + BOT_ERROR + "\"}")){
             throw new RuntimeException(String.format("Unexpected error running %s external language function",command[0]));
         }
         logger.info("function {} result {}", functionName,result);
