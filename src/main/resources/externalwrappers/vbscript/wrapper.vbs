@@ -223,7 +223,7 @@ End Function
 Function ToJson(value)
     Dim parts, key, i
     If IsObject(value) Then
-        If TypeName(value) <> "Dictionary" Then Err.Raise vbObjectError + 4, "wrapper", "cannot answer a " & TypeName(value)
+        If InStr(TypeName(value), "Dictionary") = 0 Then Err.Raise vbObjectError + 4, "wrapper", "cannot answer a " & TypeName(value)
         parts = ""
         For Each key In value.Keys
             If parts <> "" Then parts = parts & ","
