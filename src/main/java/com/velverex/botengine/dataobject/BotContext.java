@@ -26,7 +26,7 @@ public class BotContext {
     private volatile String name;
     private volatile long automationId;
     private volatile String automationName;
-    private volatile Future<Optional> result;
+    private volatile Future<Optional<String>> result;
     private final List<URLClassLoader> classLoaders = new CopyOnWriteArrayList<>();
     private volatile boolean interactive;
     private volatile boolean failed;
@@ -84,7 +84,7 @@ public class BotContext {
     public void setAutomationName(String automationName) {
         this.automationName = automationName;
     }
-    public Future<Optional> getResult() {
+    public Future<Optional<String>> getResult() {
         return result;
     }
     public void setResult(Future result) {
