@@ -142,7 +142,7 @@ public class LauncherConfiguration implements Configuration<DeployCommand> {
     String[] array = token.split("\\.");
     // The payload is the second dot-separated segment of the token. A token with fewer than two
     // segments throws ArrayIndexOutOfBoundsException here.
-    String json = new String(Base64.getDecoder().decode(array[1].getBytes(StandardCharsets.UTF_8)),
+    String json = new String(Base64.getUrlDecoder().decode(array[1].getBytes(StandardCharsets.UTF_8)),
         StandardCharsets.UTF_8);
     TokenInfo.Builder tokenInfo = TokenInfo.newBuilder();
     try {
