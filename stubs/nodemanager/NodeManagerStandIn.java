@@ -1,9 +1,10 @@
 // Stand-in for the node manager, the host program that starts one bot launcher per user session
 // and drives it over the session's Chronicle queues. It is not part of the launcher: it opens the
 // queues as the parent process through the launcher's own MessengerFactory, sends DeviceCommand
-// JSON, answers package and resource requests from a local directory, and prints what comes back.
+// JSON, answers package requests (<name>-<version>.jar) and resource requests (last segment of the
+// uri) from a local directory, and prints what comes back.
 //
-// Run with stubs/nodemanager/run.sh <identifier> <bot jar> <files dir> [control room url]
+// Run with stubs/nodemanager/run.sh <identifier> <bot jar> <files dir> [control room url [token file]]
 // then type commands on standard input: start [jar [user]], pause, resume, stop, debug <json>,
 // wlm <json>, shutdown, quit. "execution complete,<identifier>" is answered with a shutdown.
 
@@ -34,6 +35,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
@@ -43,15 +45,18 @@ public class NodeManagerStandIn {
     private final String botJar;
     private final File filesDir;
     private final String controlRoomUrl;
+    private final File tokenFile;
     private final AsynchronousMessenger messenger;
     private final CountDownLatch done = new CountDownLatch(1);
     private String deploymentId = "";
 
-    NodeManagerStandIn(String identifier, String botJar, File filesDir, String controlRoomUrl) {
+    NodeManagerStandIn(String identifier, String botJar, File filesDir, String controlRoomUrl,
+            File tokenFile) {
         this.identifier = identifier;
         this.botJar = botJar;
         this.filesDir = filesDir;
         this.controlRoomUrl = controlRoomUrl;
+        this.tokenFile = tokenFile;
         messenger = MessengerFactory.getInterProcessMessenger(identifier,
                 System.getProperty("user.name"), true);
         messenger.receive(FrameworkTopic.BEACON.name(), m -> print(FrameworkTopic.BEACON.name(), m));
@@ -87,7 +92,7 @@ public class NodeManagerStandIn {
         print(ResponseTopic.PACKAGE_REQUEST.name(), message);
         PackageRequest.Builder request = PackageRequest.newBuilder();
         merge(message.toString(), request);
-        File jar = new File(filesDir, request.getName() + ".jar");
+        File jar = new File(filesDir, request.getName() + "-" + request.getVersion() + ".jar");
         send(RequestTopic.PACKAGE_RESPONSE, json(PackageResponse.newBuilder()
                 .setIdentifier(request.getIdentifier())
                 .setLocalPath(jar.isFile() ? jar.getAbsolutePath() : "")));
@@ -97,19 +102,30 @@ public class NodeManagerStandIn {
         print(ResponseTopic.RESOURCE_REQUEST.name(), message);
         ResourceDownloadRequest.Builder request = ResourceDownloadRequest.newBuilder();
         merge(message.toString(), request);
-        File file = new File(filesDir, request.getResourceId());
+        String uri = request.getUri();
+        File file = new File(filesDir, uri.substring(uri.lastIndexOf('/') + 1));
         ResourceResponse.Builder response = ResourceResponse.newBuilder()
                 .setRequestId(request.getRequestId());
         if (file.isFile()) {
             response.setLocalPath(file.getAbsolutePath());
         } else {
-            response.setError("unknown resource " + request.getResourceId());
+            response.setError("unknown resource " + uri);
         }
         send(RequestTopic.RESOURCE_RESPONSE, json(response));
     }
 
-    /** A JWT-shaped user token valid for an hour; the launcher reads iat and exp from it. */
-    private static String token() {
+    /**
+     * The Control Room stand-in's user.token file when one was named, else an unsigned JWT-shaped
+     * token valid for an hour: the launcher reads iat and exp from it.
+     */
+    private String token() {
+        if (tokenFile != null) {
+            try {
+                return new String(Files.readAllBytes(tokenFile.toPath()), StandardCharsets.UTF_8).trim();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
         long now = System.currentTimeMillis() / 1000;
         Base64.Encoder encoder = Base64.getEncoder();
         return encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
@@ -202,11 +218,12 @@ public class NodeManagerStandIn {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 3) {
-            System.err.println("usage: <identifier> <bot jar> <files dir> [control room url]");
+            System.err.println("usage: <identifier> <bot jar> <files dir> [control room url [token file]]");
             System.exit(2);
         }
         NodeManagerStandIn nodeManager = new NodeManagerStandIn(args[0], args[1], new File(args[2]),
-                args.length > 3 ? args[3] : "http://127.0.0.1:8480");
+                args.length > 3 ? args[3] : "http://127.0.0.1:8480",
+                args.length > 4 ? new File(args[4]) : null);
         Thread input = new Thread(() -> {
             try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in,
                     StandardCharsets.UTF_8))) {

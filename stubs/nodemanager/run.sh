@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Runs the node-manager stand-in (NodeManagerStandIn.java beside this file) from source against the
 # built launcher jar and its libraries, with the JVM flags Chronicle Queue needs on Java 17.
-# Usage: stubs/nodemanager/run.sh <identifier> <bot jar> <files dir> [control room url]
+# Usage: stubs/nodemanager/run.sh <identifier> <bot jar> <files dir> [control room url [token file]]
 set -euo pipefail
 root="$(cd "$(dirname "$0")/../.." && pwd)"
 exec java --add-opens java.base/java.lang.reflect=ALL-UNNAMED --add-opens java.base/java.lang=ALL-UNNAMED \
