@@ -5,6 +5,10 @@ import com.velverex.bot.api.dto.ResourceResponse;
 import com.velverex.bot.messaging.AsynchronousMessenger;
 import com.velverex.bot.messaging.RequestTopic;
 import com.velverex.bot.messaging.ResponseTopic;
+import com.velverex.bot.model.ExecutionEvent;
+import com.velverex.bot.model.ExecutionResponse;
+import com.velverex.bot.model.JobExecutionResponse;
+import com.velverex.bot.model.JobExecutionStatus;
 import com.velverex.bot.utils.LogUtils;
 import com.velverex.botengine.dataobject.BotContext;
 import com.velverex.botengine.service.Dispatcher;
@@ -16,6 +20,7 @@ import com.velverex.devices.api.dto.DeployCommand;
 import com.velverex.devices.api.dto.DeviceCommand;
 
 import java.io.IOException;
+import java.time.ZonedDateTime;
 import java.util.concurrent.CountDownLatch;
 
 import org.apache.logging.log4j.CloseableThreadContext;
@@ -109,7 +114,7 @@ public class DeploymentReceiver {
    */
   public void monitorDeployment(final String identifier) throws InterruptedException {
     deploymentStarted.await();
-    if (dispatcher.botsCompleted()) {
+    if (exitBotLauncher.getCount() > 0 && dispatcher.botsCompleted()) {
       logger.info("Time is up sending shutdown signal and waiting for confirmation from "
           + "Node Manager.");
       messenger.send(responseTopic, "execution complete," + identifier);
@@ -211,6 +216,8 @@ public class DeploymentReceiver {
     // Counted down before the dispatcher is closed, so awaitBotLauncherExit may return while close
     // is still running. A close failure is logged without its exception and does not block exit.
     exitBotLauncher.countDown();
+    // A shutdown before any deployment of this user must also end the wait in monitorDeployment.
+    deploymentStarted.countDown();
     try {
       dispatcher.close();
     } catch (Exception e) {
@@ -266,6 +273,10 @@ public class DeploymentReceiver {
           logger.error("Error running bot {}", deploymentId, e);
           if (botContext != null) {
             botContext.setFailed(true);
+          } else {
+            // The context could not be built (for example the bot jar is missing), so the
+            // dispatcher never saw this deployment and sends no status for it.
+            sendFailure(deploymentId, e.getMessage());
           }
         }
         // The latch is released even when loading or starting the bot threw, so monitorDeployment
@@ -275,6 +286,20 @@ public class DeploymentReceiver {
         }
       }
     }
+  }
+
+  private void sendFailure(final String deploymentId, final String errorMessage) {
+    final JobExecutionResponse failedStatus = new JobExecutionResponse();
+    failedStatus.setId(deploymentId);
+    failedStatus.setDeploymentId(deploymentId);
+    failedStatus.setJobExecutionStatus(JobExecutionStatus.FAILED);
+    failedStatus.setMessage(errorMessage);
+    failedStatus.setEndDateTime(ZonedDateTime.now());
+    failedStatus.setModifiedOn(ZonedDateTime.now());
+    final ExecutionResponse response = new ExecutionResponse();
+    response.setExecutionEvent(ExecutionEvent.FAIL);
+    response.setJobExecutionResponse(failedStatus);
+    messenger.send(ResponseTopic.DEPLOYMENT_STATUS.name(), response);
   }
 
   public void awaitBotLauncherExit() throws InterruptedException {
