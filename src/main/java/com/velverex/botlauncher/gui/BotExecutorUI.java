@@ -88,6 +88,8 @@ public class BotExecutorUI extends Preloader {
                 logger.info("After Bot Executor LaunchTask launch");
             }catch(Throwable t){
                 logger.error("Exception in LaunchTask", t);
+                // A failed launch (e.g. no display) never shows the window, so release waitUntilShown.
+                decrementUiLatch();
             }
         }
     }
@@ -96,7 +98,12 @@ public class BotExecutorUI extends Preloader {
         decrementUiLatch();
     }
     public static void stopUI(){
-        uiContext.getUiInstance().stop();
+        try {
+            uiContext.getUiInstance().stop();
+        }catch(IllegalStateException e){
+            // The toolkit never started (e.g. no display), so there is nothing to stop.
+            logger.warn("Bot Executor UI was not running", e);
+        }
     }
 
     private static void startOver(BotExecutorUIContext guiContext){
