@@ -1,14 +1,13 @@
 package com.velverex.bot.model;
 
+import java.io.Serializable;
 import java.util.Map;
-
-import net.openhft.chronicle.wire.AbstractMarshallable;
 
 /**
  * A debug event as it is sent on the debug status topic. Watcher values are the Java serialized
  * form of each watched variable, keyed by its name.
  */
-public class DebugSessionData extends AbstractMarshallable {
+public class DebugSessionData implements Serializable {
 
     /**
      * What happened in the debug session.
@@ -47,5 +46,11 @@ public class DebugSessionData extends AbstractMarshallable {
 
     public String getDebugSessionId() {
         return debugSessionId;
+    }
+
+    @Override
+    public String toString() {
+        return "DebugSessionData{" + type + ", debugSessionId=" + debugSessionId + ", breakpointId="
+                + breakpointId + ", watchers=" + (watchers == null ? null : watchers.keySet()) + "}";
     }
 }

@@ -1,12 +1,13 @@
 package com.velverex.bot.model;
 
-import net.openhft.chronicle.wire.AbstractMarshallable;
+import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * A status update as it is sent on the deployment status topic: the event it stands for and the
  * run's status.
  */
-public class ExecutionResponse extends AbstractMarshallable {
+public class ExecutionResponse implements Serializable {
     private ExecutionEvent executionEvent;
     private JobExecutionResponse jobExecutionResponse;
 
@@ -24,5 +25,22 @@ public class ExecutionResponse extends AbstractMarshallable {
 
     public void setJobExecutionResponse(JobExecutionResponse jobExecutionResponse) {
         this.jobExecutionResponse = jobExecutionResponse;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ExecutionResponse
+                && executionEvent == ((ExecutionResponse) o).executionEvent
+                && Objects.equals(jobExecutionResponse, ((ExecutionResponse) o).jobExecutionResponse);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(executionEvent, jobExecutionResponse);
+    }
+
+    @Override
+    public String toString() {
+        return "ExecutionResponse{" + executionEvent + ", " + jobExecutionResponse + "}";
     }
 }

@@ -1,17 +1,17 @@
 package com.velverex.bot.model;
 
+import java.io.Serializable;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-
-import net.openhft.chronicle.wire.AbstractMarshallable;
+import java.util.Objects;
 
 /**
  * Status of one bot run. The bot fills in its progress and passes it to the bot control, the
  * dispatcher adds the ids, status and times before it goes to the status listener. It is
- * marshallable so it can travel inside an {@link ExecutionResponse} through the message queue;
+ * serializable so it can travel inside an {@link ExecutionResponse} through the message queue;
  * times are kept as ISO text because the queue's deep copy cannot reach into java.time objects.
  */
-public class JobExecutionResponse extends AbstractMarshallable {
+public class JobExecutionResponse implements Serializable {
     private String id;
     private String deploymentId;
     private String botUri;
@@ -131,6 +131,38 @@ public class JobExecutionResponse extends AbstractMarshallable {
 
     public void setModifiedOn(ZonedDateTime modifiedOn) {
         this.modifiedOn = toText(modifiedOn);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof JobExecutionResponse)) {
+            return false;
+        }
+        JobExecutionResponse other = (JobExecutionResponse) o;
+        return Objects.equals(id, other.id) && Objects.equals(deploymentId, other.deploymentId) &&
+                Objects.equals(botUri, other.botUri) &&
+                jobExecutionStatus == other.jobExecutionStatus &&
+                Objects.equals(message, other.message) && Objects.equals(command, other.command) &&
+                currentLine == other.currentLine && totalLines == other.totalLines &&
+                Objects.equals(progress, other.progress) && childBot == other.childBot &&
+                Objects.equals(startDateTime, other.startDateTime) &&
+                Objects.equals(endDateTime, other.endDateTime) &&
+                Objects.equals(modifiedOn, other.modifiedOn);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, deploymentId, jobExecutionStatus, currentLine, modifiedOn);
+    }
+
+    @Override
+    public String toString() {
+        return "JobExecutionResponse{id=" + id + ", status=" + jobExecutionStatus + ", line="
+                + currentLine + "/" + totalLines + ", progress=" + progress + ", command=" + command
+                + ", message=" + message + ", childBot=" + childBot + "}";
     }
 
     private static String toText(ZonedDateTime time) {

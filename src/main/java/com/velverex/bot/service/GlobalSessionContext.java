@@ -45,6 +45,30 @@ public final class GlobalSessionContext {
         this.callBackHandlerListener = builder.callBackHandlerListener;
     }
 
+    private GlobalSessionContext(GlobalSessionContext context, BotControl botControl) {
+        this.userToken = context.userToken;
+        this.crURL = context.crURL;
+        this.botControl = botControl;
+        this.executionId = context.executionId;
+        this.automationId = context.automationId;
+        this.botUri = context.botUri;
+        this.externalEnvironment = context.externalEnvironment;
+        this.childBots = context.childBots;
+        this.resources = context.resources;
+        this.debugMode = context.debugMode;
+        this.runFromStepUUID = context.runFromStepUUID;
+        this.proxyConfig = context.proxyConfig;
+        this.valueAdapter = context.valueAdapter;
+        this.callBackHandlerListener = context.callBackHandlerListener;
+    }
+
+    /**
+     * Returns a copy of this context that hands the bot the given control.
+     */
+    public GlobalSessionContext withBotControl(BotControl control) {
+        return new GlobalSessionContext(this, control);
+    }
+
     /**
      * Returns the current user token; it is read anew on each call because it is refreshed while
      * the bot runs.
