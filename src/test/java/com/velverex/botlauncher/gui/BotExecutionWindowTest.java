@@ -74,6 +74,11 @@ class BotExecutionWindowTest {
             assertEquals("Unsuccessful: ", text(scene, "#activeLbl"));
             assertTrue(onFx(() -> bar.getPseudoClassStates().contains(PseudoClass.getPseudoClass("incompleteFailed"))));
             assertFalse(onFx(() -> bar.getPseudoClassStates().contains(PseudoClass.getPseudoClass("active"))));
+
+            controller.process(status(JobExecutionStatus.COMPLETED, 90, 9, null));
+            assertEquals("100%", text(scene, "#percentageLabel"));
+            assertEquals(1.0, onFx(bar::getProgress), 1e-9);
+            assertEquals("Successful: ", text(scene, "#activeLbl"));
         } finally {
             ui.stop();
         }
