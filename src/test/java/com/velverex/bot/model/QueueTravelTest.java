@@ -2,6 +2,7 @@ package com.velverex.bot.model;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.velverex.asynchronous.messaging.MessengerFactory;
 import com.velverex.bot.messaging.AsynchronousMessenger;
@@ -39,6 +40,8 @@ class QueueTravelTest {
             parent.receive(ResponseTopic.DEBUG_STATUS.name(), atParent::add);
             child.send(ResponseTopic.DEPLOYMENT_STATUS.name(), status);
             child.send(ResponseTopic.DEBUG_STATUS.name(), debug);
+            child.send(ResponseTopic.DEBUG_STATUS.name(),
+                    new DebugSessionData(null, null, DebugSessionData.Type.WATCHER_CONFIRMATION, "d1"));
 
             ExecutionResponse gotStatus = (ExecutionResponse) atParent.poll(10, TimeUnit.SECONDS);
             assertEquals(status, gotStatus);
@@ -48,6 +51,9 @@ class QueueTravelTest {
             assertEquals("b7", gotDebug.getBreakpointId());
             assertEquals("d1", gotDebug.getDebugSessionId());
             assertArrayEquals(new byte[] {1, 2}, gotDebug.getWatchers().get("x"));
+            DebugSessionData confirmation = (DebugSessionData) atParent.poll(10, TimeUnit.SECONDS);
+            assertEquals(DebugSessionData.Type.WATCHER_CONFIRMATION, confirmation.getType());
+            assertNull(confirmation.getWatchers());
         }
     }
 }
