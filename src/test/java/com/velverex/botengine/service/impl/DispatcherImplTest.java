@@ -1,6 +1,7 @@
 package com.velverex.botengine.service.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -37,6 +38,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiFunction;
@@ -283,14 +285,18 @@ class DispatcherImplTest {
     void pauseResumeAndStopAreReported() throws Exception {
         BotContext botContext = start("loop", false);
         awaitStatus(JobExecutionStatus.STARTED);
+        // botsCompleted waits for the running bot
+        CompletableFuture<Boolean> allDone = CompletableFuture.supplyAsync(dispatcher::botsCompleted);
 
         dispatcher.pause(botContext.getBotName());
         assertEquals(ExecutionEvent.PAUSE, awaitStatus(JobExecutionStatus.PAUSED).getExecutionEvent());
         dispatcher.resume(botContext.getBotName());
         assertEquals(ExecutionEvent.RESUME, awaitStatus(JobExecutionStatus.UNKNOWN).getExecutionEvent());
+        assertFalse(allDone.isDone());
         dispatcher.stop(botContext.getBotName());
         assertEquals(ExecutionEvent.STOP, awaitStatus(JobExecutionStatus.STOPPED).getExecutionEvent());
         assertTrue(botContext.getResult().get(10, TimeUnit.SECONDS).get().startsWith("stopped at "));
+        assertTrue(allDone.get(10, TimeUnit.SECONDS));
     }
 
     @Test
