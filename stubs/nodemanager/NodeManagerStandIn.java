@@ -71,7 +71,8 @@ public class NodeManagerStandIn {
     }
 
     private static synchronized void print(String topic, Object message) {
-        System.out.println("<- " + topic + " " + message);
+        System.out.println("<- " + topic + " "
+                + String.valueOf(message).trim().replaceAll("\\s*\n\\s*", " "));
         System.out.flush();
     }
 

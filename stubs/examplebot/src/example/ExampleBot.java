@@ -29,8 +29,8 @@ import org.apache.logging.log4j.Logger;
 
 /**
  * Five steps: run the "greet" desktop operation of the greeting 1.0 command package, read the
- * greeting.txt resource, ask for a work item and wait up to 20 s for the answer, then count to
- * three a second apart. Every step reports progress, passes a checkpoint (pause, stop) and a
+ * greeting.txt resource, ask for a work item and wait up to 20 s for the answer, then count twice,
+ * a second apart. Every step reports progress, passes a checkpoint (pause, stop) and a
  * breakpoint (debug) whose watcher "step" holds the step's number.
  */
 public class ExampleBot implements Bot {
