@@ -2,10 +2,13 @@ package com.velverex.botengine.service.impl;
 
 import com.velverex.bot.service.ExternalEnvironment;
 import com.velverex.botengine.dataobject.BotContext;
+import com.velverex.classloader.PlatformClassLoader;
 
 import java.io.IOException;
 import java.net.URLClassLoader;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -15,7 +18,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Frees what a bot held once its run has ended: its class loaders and its external environment.
+ * Frees what a bot held once its run has ended: its class loaders (with the deployment's platform
+ * loader) and its external environment.
  * Watched bots are checked every 200 ms on a daemon thread.
  */
 public class CleanerImpl implements AutoCloseable {
@@ -104,7 +108,14 @@ public class CleanerImpl implements AutoCloseable {
 
     private void clean(BotContext botContext) {
         logger.info("Bot {} has ended, releasing its resources", botContext.getBotName());
+        // The deployment's platform loader is the parent of its bot and command package loaders.
+        Set<URLClassLoader> classLoaders = new LinkedHashSet<>(botContext.getClassLoaders());
         for (URLClassLoader classLoader : botContext.getClassLoaders()) {
+            if (classLoader.getParent() instanceof PlatformClassLoader) {
+                classLoaders.add((URLClassLoader) classLoader.getParent());
+            }
+        }
+        for (URLClassLoader classLoader : classLoaders) {
             try {
                 classLoader.close();
             } catch (IOException e) {

@@ -278,6 +278,7 @@ class DispatcherImplTest {
         assertTrue(dispatcher.botsCompleted());
         for (URLClassLoader loader : botContext.getClassLoaders()) {
             assertNull(loader.findResource("META-INF/MANIFEST.MF"));
+            assertNull(((URLClassLoader) loader.getParent()).findResource("META-INF/MANIFEST.MF"));
         }
     }
 
