@@ -6,7 +6,8 @@
 //
 // Run with stubs/nodemanager/run.sh <identifier> <bot jar> <files dir> [control room url [token file]]
 // then type commands on standard input: start [jar [user]], pause, resume, stop, debug <json>,
-// wlm <json>, shutdown, quit. "execution complete,<identifier>" is answered with a shutdown.
+// wlm <json>, shutdown, quit. Deployments are named <identifier>-1, -2, ...; pause, resume, stop
+// and wlm act on the last one. "execution complete,<identifier>" is answered with a shutdown.
 
 import com.velverex.asynchronous.messaging.MessengerFactory;
 import com.velverex.bot.api.dto.PackageRequest;
@@ -17,6 +18,7 @@ import com.velverex.bot.messaging.AsynchronousMessenger;
 import com.velverex.bot.messaging.FrameworkTopic;
 import com.velverex.bot.messaging.RequestTopic;
 import com.velverex.bot.messaging.ResponseTopic;
+import com.velverex.bot.model.DebugSessionData;
 import com.velverex.bot.wlm.api.dto.WLMResponse;
 import com.velverex.debugger.api.dto.DebugCommand;
 import com.velverex.devices.api.dto.BotDependency;
@@ -32,12 +34,15 @@ import com.google.protobuf.Message;
 import com.google.protobuf.util.JsonFormat;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.ObjectInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
-import java.util.UUID;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.CountDownLatch;
 
 public class NodeManagerStandIn {
@@ -49,6 +54,7 @@ public class NodeManagerStandIn {
     private final AsynchronousMessenger messenger;
     private final CountDownLatch done = new CountDownLatch(1);
     private String deploymentId = "";
+    private int deployments;
 
     NodeManagerStandIn(String identifier, String botJar, File filesDir, String controlRoomUrl,
             File tokenFile) {
@@ -62,8 +68,7 @@ public class NodeManagerStandIn {
         messenger.receive(FrameworkTopic.BEACON.name(), m -> print(FrameworkTopic.BEACON.name(), m));
         messenger.receive(ResponseTopic.DEPLOYMENT_STATUS.name(),
                 m -> print(ResponseTopic.DEPLOYMENT_STATUS.name(), m));
-        messenger.receive(ResponseTopic.DEBUG_STATUS.name(),
-                m -> print(ResponseTopic.DEBUG_STATUS.name(), m));
+        messenger.receive(ResponseTopic.DEBUG_STATUS.name(), this::debugStatus);
         messenger.receive(ResponseTopic.WLM_EVENT.name(), m -> print(ResponseTopic.WLM_EVENT.name(), m));
         messenger.receive(ResponseTopic.DEPLOYMENT_RESPONSE.name(), this::deploymentResponse);
         messenger.receive(ResponseTopic.PACKAGE_REQUEST.name(), this::packageRequest);
@@ -79,6 +84,23 @@ public class NodeManagerStandIn {
     private void send(RequestTopic topic, String json) {
         System.out.println("-> " + topic + " " + json);
         messenger.send(topic.name(), json);
+    }
+
+    /** Prints the watchers' values, which the launcher sends as Java-serialized bytes. */
+    private void debugStatus(Object message) {
+        DebugSessionData data = (DebugSessionData) message;
+        Map<String, Object> watchers = new TreeMap<>();
+        if (data.getWatchers() != null) {
+            data.getWatchers().forEach((name, bytes) -> {
+                try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+                    watchers.put(name, in.readObject());
+                } catch (Exception e) {
+                    watchers.put(name, e.toString());
+                }
+            });
+        }
+        print(ResponseTopic.DEBUG_STATUS.name(), data.getType() + " session " + data.getDebugSessionId()
+                + " breakpoint " + data.getBreakpointId() + " watchers " + watchers);
     }
 
     private void deploymentResponse(Object message) {
@@ -135,7 +157,7 @@ public class NodeManagerStandIn {
     }
 
     private void start(String jar, String user) {
-        deploymentId = UUID.randomUUID().toString();
+        deploymentId = identifier + "-" + (++deployments);
         DeployCommand deploy = DeployCommand.newBuilder()
                 .setDeploymentId(deploymentId)
                 .setAutomationName(new File(jar).getName())
