@@ -1,4 +1,4 @@
-package com.velverex.um;
+package com.velverex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -14,18 +14,25 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * User-management, licence, tenant, auth and repository descriptors load, and each file's messages round-trip
- * through bytes and JSON (through their generated class where one exists, else as a DynamicMessage).
+ * Every protobuf file's descriptor loads (with its imports), and each of its messages round-trips through bytes and
+ * JSON (through its generated class where one exists, else as a DynamicMessage).
  */
-class UserManagementMessageTypesTest {
+class MessageTypesTest {
 
     @ParameterizedTest
     @ValueSource(strings = {
-            "auth.api.dto.PermissionOuterClass",
-            "license.api.Cloudlicensestrategysvc", "license.api.Cloudlicensesvc", "license.api.Licensesvc",
-            "license.api.dto.License",
-            "serverrepository.api.dto.PermissionsOuterClass", "serverrepository.api.dto.ProtocolOuterClass",
-            "serverrepository.cr.api.dto.Tasks",
+            "bot.api.dto.OperationEventOuterClass", "bot.wlm.api.dto.Wlm", "botcore.api.dto.BotOuterClass",
+            "debugger.api.dto.DebuggerRequestResponse", "error.api.dto.ErrorOuterClass",
+            "devices.api.dto.DeviceCommandOuterClass", "queryfilter.api.dto.Queryfilter",
+            "deploy.api.dto.CreatePackageRequestOuterClass", "deploy.api.dto.Deployment",
+            "operationsroom.api.dto.Operationsroom", "operationsroom.api.dto.Callback", "devices.api.dto.DevicePool",
+            "devices.api.dto.Deploy", "devices.api.dto.PackagesDownload", "devices.api.dto.DeviceOuterClass",
+            "devices.api.service.DeployService", "devices.api.service.DeviceManagementService",
+            "devices.api.service.DevicePoolServiceOuterClass", "devices.api.service.DeviceRunAsUserService",
+            "devices.api.service.DeviceSupportService", "nodemanager.namedpipe.dto.Namedpipe",
+            "auth.api.dto.PermissionOuterClass", "license.api.Cloudlicensestrategysvc", "license.api.Cloudlicensesvc",
+            "license.api.Licensesvc", "license.api.dto.License", "serverrepository.api.dto.PermissionsOuterClass",
+            "serverrepository.api.dto.ProtocolOuterClass", "serverrepository.cr.api.dto.Tasks",
             "tenants.api.Tenantssvc", "tenants.api.dto.TenantOuterClass", "tenants.api.dto.CreateTenantRequest",
             "tenants.api.dto.GetTenantRequestOuterClass", "tenants.api.dto.UpdateTenantStatusRequestOuterClass",
             "um.api.dto.ADDomainConfigurationsOuterClass", "um.api.dto.ADDomainOuterClass",
