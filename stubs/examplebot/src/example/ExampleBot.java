@@ -10,14 +10,18 @@ import com.velverex.bot.service.Bot;
 import com.velverex.bot.service.BotControl;
 import com.velverex.bot.service.DesktopOperationListener;
 import com.velverex.bot.service.GlobalSessionContext;
+import com.velverex.bot.service.ValueAdapter;
 import com.velverex.bot.wlm.api.dto.WLMRequest;
 import com.velverex.botcore.api.dto.Value;
+import com.velverex.core.security.SecureString;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -29,8 +33,8 @@ import org.apache.logging.log4j.Logger;
 
 /**
  * Five steps: run the "greet" desktop operation of the greeting 1.0 command package, read the
- * greeting.txt resource, ask for a work item and wait up to 20 s for the answer, then count twice,
- * a second apart. Every step reports progress, passes a checkpoint (pause, stop) and a
+ * greeting.txt resource, two global values and a credential, ask for a work item and wait up to
+ * 20 s for the answer, then count twice, a second apart. Every step reports progress, passes a checkpoint (pause, stop) and a
  * breakpoint (debug) whose watcher "step" holds the step's number.
  */
 public class ExampleBot implements Bot {
@@ -58,6 +62,7 @@ public class ExampleBot implements Bot {
                         .setRequestId(UUID.randomUUID().toString())
                         .setUri("repository:///example/greeting.txt").build());
                 logger.info("resource {} says: {}", file, read(file));
+                readControlRoomValues(context.getValueAdapter());
             } else if (step == 3) {
                 control.sendWlmRequest(WLMRequest.newBuilder().setNextWorkItem(true).build());
                 for (int wait = 0; wait < 200 && control.getWlmResponse() == null; wait++) {
@@ -73,6 +78,19 @@ public class ExampleBot implements Bot {
             }
         }
         return Optional.empty();
+    }
+
+    /** Reads two global values and one credential from the Control Room (its stand-in's data). */
+    private static void readControlRoomValues(ValueAdapter values) {
+        Map<String, byte[]> globals = values.getGlobalValues(
+                new HashSet<>(Arrays.asList("greeting", "retryCount")));
+        globals.forEach((name, value) -> logger.info("global value {} = {}", name,
+                new String(value, StandardCharsets.UTF_8)));
+        try (SecureString password = values.getCredentialValue("Finance", "mailbox login", "password")) {
+            logger.info("credential Finance/mailbox login/password has {} characters", password.length());
+        } catch (RuntimeException e) {
+            logger.warn("credential not read: {}", e.getMessage());
+        }
     }
 
     /** Reports progress, then passes the checkpoint and the breakpoint; true if it must stop. */
