@@ -9,7 +9,9 @@ import com.velverex.bot.model.JobExecutionStatus;
 import com.velverex.bot.service.Bot;
 import com.velverex.bot.service.BotControl;
 import com.velverex.bot.service.DesktopOperationListener;
+import com.velverex.bot.service.ExternalEnvironment;
 import com.velverex.bot.service.GlobalSessionContext;
+import com.velverex.bot.service.SupportedLanguage;
 import com.velverex.bot.service.ValueAdapter;
 import com.velverex.bot.wlm.api.dto.WLMRequest;
 import com.velverex.botcore.api.dto.Value;
@@ -33,13 +35,15 @@ import org.apache.logging.log4j.Logger;
 
 /**
  * Five steps: run the "greet" desktop operation of the greeting 1.0 command package, read the
- * greeting.txt resource, two global values and a credential, ask for a work item and wait up to
- * 20 s for the answer, then count twice, a second apart. Every step reports progress, passes a checkpoint (pause, stop) and a
- * breakpoint (debug) whose watcher "step" holds the step's number.
+ * greeting.txt resource, two global values and a credential, call a python function twice, ask
+ * for a work item and wait up to 20 s for the answer, then count twice, a second apart. Every
+ * step reports progress, passes a checkpoint (pause, stop) and a breakpoint (debug) whose watcher "step" holds the step's number.
  */
 public class ExampleBot implements Bot {
     private static final Logger logger = LogManager.getLogger();
     private static final int STEPS = 5;
+    /** The external function id that build.sh names in the manifest's External-Functions. */
+    private static final UUID SHOUT_FUNCTION = UUID.fromString("5b0f7e1c-2f4a-4c1e-9a53-0d6e8b7c4a21");
 
     public ExampleBot(long deviceId) {
     }
@@ -63,6 +67,7 @@ public class ExampleBot implements Bot {
                         .setUri("repository:///example/greeting.txt").build());
                 logger.info("resource {} says: {}", file, read(file));
                 readControlRoomValues(context.getValueAdapter());
+                callPythonFunction(context.getExternalEnvironment());
             } else if (step == 3) {
                 control.sendWlmRequest(WLMRequest.newBuilder().setNextWorkItem(true).build());
                 for (int wait = 0; wait < 200 && control.getWlmResponse() == null; wait++) {
@@ -78,6 +83,19 @@ public class ExampleBot implements Bot {
             }
         }
         return Optional.empty();
+    }
+
+    /** Opens the bot jar's python 3 function (externalfunctions/<id>/shout.py), calls it twice, closes it. */
+    private static void callPythonFunction(ExternalEnvironment environment) {
+        environment.openFunction(SHOUT_FUNCTION, SupportedLanguage.PYTHON_3);
+        try {
+            for (String word : new String[] {"hello", "bye"}) {
+                logger.info("python function answers {}", environment.callFunction(SHOUT_FUNCTION,
+                        "{\"function\": \"shout\", \"args\": [\"" + word + "\"]}"));
+            }
+        } finally {
+            environment.closeFunction(SHOUT_FUNCTION);
+        }
     }
 
     /** Reads two global values and one credential from the Control Room (its stand-in's data). */
