@@ -45,12 +45,15 @@ public class ExampleBot implements Bot {
     /** The external function id that build.sh names in the manifest's External-Functions. */
     private static final UUID SHOUT_FUNCTION = UUID.fromString("5b0f7e1c-2f4a-4c1e-9a53-0d6e8b7c4a21");
 
+    private String botUri;
+
     public ExampleBot(long deviceId) {
     }
 
     @Override
     public Optional<String> play(GlobalSessionContext context, Map<String, Value> botInput) {
         BotControl control = context.getBotControl();
+        botUri = context.getBotUri();
         DesktopOperationListener callbacks = context.getCallBackHandlerListener();
         for (int step = 1; step <= STEPS; step++) {
             if (step(control, step)) {
@@ -112,7 +115,7 @@ public class ExampleBot implements Bot {
     }
 
     /** Reports progress, then passes the checkpoint and the breakpoint; true if it must stop. */
-    private static boolean step(BotControl control, int step) {
+    private boolean step(BotControl control, int step) {
         control.updateBotStatus(status(step));
         Map<String, Object> variables = new HashMap<>(Collections.singletonMap("step", step));
         return control.checkpoint(status(step))
@@ -123,8 +126,10 @@ public class ExampleBot implements Bot {
                 });
     }
 
-    private static JobExecutionResponse status(int step) {
+    private JobExecutionResponse status(int step) {
         JobExecutionResponse status = new JobExecutionResponse();
+        status.setBotUri(botUri);
+        status.setProgress(100 * (step - 1) / STEPS);
         status.setJobExecutionStatus(JobExecutionStatus.INPROGRESS);
         status.setCurrentLine(step);
         status.setTotalLines(STEPS);
