@@ -1,5 +1,9 @@
 package com.velverex.externalfunction;
 
+import static com.velverex.botengine.service.Configuration.PROPERTIES_FILE;
+import static com.velverex.botengine.service.Configuration.PYTHON2_INSTALL;
+import static com.velverex.botengine.service.Configuration.PYTHON3_INSTALL;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,9 +23,6 @@ import org.apache.logging.log4j.Logger;
 public final class Configuration
 {
     private static final Logger logger = LogManager.getLogger();
-    private static final String PROPERTIES_FILE = "botlauncher.properties";
-    private static final String PYTHON2_INSTALL = "python2.install";
-    private static final String PYTHON3_INSTALL = "python3.install";
     private static final Configuration INSTANCE = new Configuration();
 
     private final Properties properties = new Properties();
