@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.PosixFilePermission;
 import java.nio.file.attribute.PosixFilePermissions;
+import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
@@ -70,6 +71,8 @@ public class ChronicleQueueAsyncImpl implements AsynchronousMessenger {
     ChronicleQueueAsyncImpl(String identifier, String username, boolean parentProcess) {
         this.parentProcess = parentProcess;
         this.username = username;
+        // java.time values are immutable, and their fields are closed to reflection on Java 17.
+        cloner.registerImmutable(ZonedDateTime.class);
         logger.trace("user directory -- " + getUserDirectory(username));
         if(!new File(getUserDirectory(username)).exists()) {
             logger.info("User app directory doesn't exist. Creating one ..");

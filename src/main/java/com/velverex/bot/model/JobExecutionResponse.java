@@ -2,14 +2,12 @@ package com.velverex.bot.model;
 
 import java.io.Serializable;
 import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Objects;
 
 /**
  * Status of one bot run. The bot fills in its progress and passes it to the bot control, the
  * dispatcher adds the ids, status and times before it goes to the status listener. It is
- * serializable so it can travel inside an {@link ExecutionResponse} through the message queue;
- * times are kept as ISO text because the queue's deep copy cannot reach into java.time objects.
+ * serializable so it can travel inside an {@link ExecutionResponse} through the message queue.
  */
 public class JobExecutionResponse implements Serializable {
     private String id;
@@ -22,9 +20,9 @@ public class JobExecutionResponse implements Serializable {
     private int totalLines;
     private Integer progress = 0;
     private boolean childBot;
-    private String startDateTime;
-    private String endDateTime;
-    private String modifiedOn;
+    private ZonedDateTime startDateTime;
+    private ZonedDateTime endDateTime;
+    private ZonedDateTime modifiedOn;
 
     public String getId() {
         return id;
@@ -110,27 +108,27 @@ public class JobExecutionResponse implements Serializable {
     }
 
     public ZonedDateTime getStartDateTime() {
-        return fromText(startDateTime);
+        return startDateTime;
     }
 
     public void setStartDateTime(ZonedDateTime startDateTime) {
-        this.startDateTime = toText(startDateTime);
+        this.startDateTime = startDateTime;
     }
 
     public ZonedDateTime getEndDateTime() {
-        return fromText(endDateTime);
+        return endDateTime;
     }
 
     public void setEndDateTime(ZonedDateTime endDateTime) {
-        this.endDateTime = toText(endDateTime);
+        this.endDateTime = endDateTime;
     }
 
     public ZonedDateTime getModifiedOn() {
-        return fromText(modifiedOn);
+        return modifiedOn;
     }
 
     public void setModifiedOn(ZonedDateTime modifiedOn) {
-        this.modifiedOn = toText(modifiedOn);
+        this.modifiedOn = modifiedOn;
     }
 
     @Override
@@ -163,13 +161,5 @@ public class JobExecutionResponse implements Serializable {
         return "JobExecutionResponse{id=" + id + ", status=" + jobExecutionStatus + ", line="
                 + currentLine + "/" + totalLines + ", progress=" + progress + ", command=" + command
                 + ", message=" + message + ", childBot=" + childBot + "}";
-    }
-
-    private static String toText(ZonedDateTime time) {
-        return time == null ? null : time.format(DateTimeFormatter.ISO_ZONED_DATE_TIME);
-    }
-
-    private static ZonedDateTime fromText(String time) {
-        return time == null ? null : ZonedDateTime.parse(time, DateTimeFormatter.ISO_ZONED_DATE_TIME);
     }
 }
