@@ -20,7 +20,8 @@ import org.apache.logging.log4j.Logger;
 /**
  * Frees what a bot held once its run has ended: its class loaders (with the deployment's platform
  * loader) and its external environment.
- * Watched bots are checked every 200 ms on a daemon thread.
+ * Watched bots are checked every 200 ms on a daemon thread, and once more on close; one check runs
+ * at a time, so a bot is cleaned up once.
  */
 public class CleanerImpl implements AutoCloseable {
     private static final Logger logger = LogManager.getLogger();
@@ -88,7 +89,7 @@ public class CleanerImpl implements AutoCloseable {
         }
     }
 
-    private void cleanFinished() {
+    private synchronized void cleanFinished() {
         try {
             for (BotContext botContext : watched) {
                 if (botContext.getResult() != null && botContext.getResult().isDone()) {
