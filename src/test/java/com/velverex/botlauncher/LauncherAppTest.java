@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velverex.TestJars;
 import com.velverex.asynchronous.messaging.MessengerFactory;
 import com.velverex.bot.api.dto.PackageRequest;
 import com.velverex.bot.api.dto.PackageResponse;
@@ -28,8 +29,6 @@ import com.velverex.devices.api.dto.OSCredentials;
 import com.velverex.nodemanager.api.BeaconValue;
 import com.google.protobuf.Message;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.lang.management.ManagementFactory;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -45,10 +44,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
-import java.util.jar.Attributes;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
-import java.util.jar.Manifest;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -114,9 +109,12 @@ class LauncherAppTest {
 
     @Test
     void runsADeploymentForItsOwnUserAnswersCallbacksAndExitsOnShutdown() throws Exception {
-        File botJar = jar("bot.jar", "Bot-Class", WiringBot.class.getName(), null, WiringBot.class);
-        File packageJar = jar("wiring-1.jar", null, null, "{\"desktopOperations\":[{\"name\":\"upper\","
-                + "\"mainClass\":\"" + UpperOperation.class.getName() + "\"}]}", UpperOperation.class);
+        File botJar = TestJars.jar(dir.resolve("bot.jar"), Map.of("Bot-Class", WiringBot.class.getName()),
+                Map.ofEntries(TestJars.classEntry(WiringBot.class))).toFile();
+        File packageJar = TestJars.jar(dir.resolve("wiring-1.jar"), Map.of(), Map.ofEntries(
+                TestJars.classEntry(UpperOperation.class), Map.entry("package.json", ("{\"desktopOperations\":[{"
+                        + "\"name\":\"upper\",\"mainClass\":\"" + UpperOperation.class.getName() + "\"}]}")
+                        .getBytes(StandardCharsets.UTF_8)))).toFile();
         File input = Files.writeString(dir.resolve("input.txt"), "wired").toFile();
         try (AsynchronousMessenger nodeManager = openAsNodeManager()) {
             nodeManager.send(RequestTopic.DEPLOYMENT_START.name(), start("other", "not-" + USER, botJar));
@@ -197,27 +195,6 @@ class LauncherAppTest {
                 .setUserToken(token).setBotLocation("http://127.0.0.1:9").setOsCredentials(OSCredentials
                         .newBuilder().setUsername("HOST\\" + user)).setBot(BotDependency.newBuilder()
                         .setBot(Dependency.newBuilder().setDownloadUrl(botJar.getPath()).setUri("repository:///wiring")))));
-    }
-
-    private File jar(String name, String attribute, String value, String packageJson, Class<?> type)
-            throws Exception {
-        Manifest manifest = new Manifest();
-        manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
-        if (attribute != null) {
-            manifest.getMainAttributes().putValue(attribute, value);
-        }
-        File jar = dir.resolve(name).toFile();
-        String entry = type.getName().replace('.', '/') + ".class";
-        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar), manifest);
-             InputStream in = type.getClassLoader().getResourceAsStream(entry)) {
-            out.putNextEntry(new JarEntry(entry));
-            in.transferTo(out);
-            if (packageJson != null) {
-                out.putNextEntry(new JarEntry("package.json"));
-                out.write(packageJson.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return jar;
     }
 
     private Object next(BlockingQueue<Object> queue) throws Exception {

@@ -4,20 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
+import com.velverex.TestJars;
 import com.velverex.adapters.ControlRoomStandIn;
 import com.velverex.botengine.dataobject.BotContext;
 import com.velverex.devices.api.dto.BotDependency;
 import com.velverex.devices.api.dto.Dependency;
 import com.velverex.devices.api.dto.DeployCommand;
 
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 import java.util.Set;
-import java.util.jar.Attributes;
-import java.util.jar.JarOutputStream;
-import java.util.jar.Manifest;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -26,13 +24,8 @@ class LauncherConfigurationTokenTest {
 
     @Test
     void refreshReplacesTheTokenTheValueAdapterSends(@TempDir Path dir) throws Exception {
-        Manifest manifest = new Manifest();
-        manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
-        manifest.getMainAttributes().putValue("Bot-Class", "example.Bot");
-        Path jar = dir.resolve("bot.jar");
-        try (OutputStream out = new JarOutputStream(Files.newOutputStream(jar), manifest)) {
-            // The manifest is all the configuration reads.
-        }
+        // The manifest is all the configuration reads.
+        Path jar = TestJars.jar(dir.resolve("bot.jar"), Map.of("Bot-Class", "example.Bot"), Map.of());
         Files.writeString(dir.resolve("botlauncher.properties"), "bot.dir=" + dir.resolve("bots").toString().replace('\\', '/'));
         System.setProperty("ext.properties.dir", dir.toString());
         LauncherConfiguration configuration;

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velverex.TestJars;
 import com.velverex.bot.api.dto.PackageRequest;
 import com.velverex.bot.api.dto.ResourceDownloadRequest;
 import com.velverex.bot.model.DebugSessionData;
@@ -44,10 +45,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BiFunction;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-import java.util.jar.Attributes;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
-import java.util.jar.Manifest;
 import javax.tools.ToolProvider;
 import net.openhft.chronicle.wire.AbstractMarshallable;
 import org.junit.jupiter.api.BeforeAll;
@@ -181,17 +178,7 @@ class DispatcherImplTest {
 
     private static Path jar(String name, Map<String, String> attributes, Map<String, byte[]> entries)
             throws Exception {
-        Manifest manifest = new Manifest();
-        manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
-        attributes.forEach((k, v) -> manifest.getMainAttributes().putValue(k, v));
-        Path jar = dir.resolve(name);
-        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar), manifest)) {
-            for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
-                out.putNextEntry(new JarEntry(entry.getKey()));
-                out.write(entry.getValue());
-            }
-        }
-        return jar;
+        return TestJars.jar(dir.resolve(name), attributes, entries);
     }
 
     @BeforeEach
