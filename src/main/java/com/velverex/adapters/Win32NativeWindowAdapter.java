@@ -96,7 +96,7 @@ class Win32NativeWindowAdapter {
 
     long getCurrentlyActiveWindow() {
         WinDef.HWND hWnd = User32.INSTANCE.GetForegroundWindow();
-        return Pointer.nativeValue(hWnd.getPointer());
+        return Pointer.nativeValue(hWnd == null ? null : hWnd.getPointer());
     }
 
     /**
