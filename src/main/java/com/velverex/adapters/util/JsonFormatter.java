@@ -19,7 +19,7 @@ public class JsonFormatter {
 
     public static void toObject(String data, Message.Builder message) {
         try {
-            JsonFormat.parser().merge(data, message);
+            parser.merge(data, message);
         } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
         }

@@ -39,8 +39,13 @@ class JsonFormatterTest {
   }
 
   @Test
-  void toObjectRejectsUnknownFieldsThatTheParserSkips() {
-    assertThrows(RuntimeException.class, () -> JsonFormatter.toObject(START, DeviceCommand.newBuilder()));
+  void toObjectSkipsUnknownFieldsLikeTheParserButRejectsTwoCasesOfOneOneof() {
+    DeviceCommand.Builder builder = DeviceCommand.newBuilder();
+    JsonFormatter.toObject(START, builder);
+    assertEquals("d-1", builder.getDeploy().getDeploymentId());
+    DeviceCommand.Builder fromAdapters = DeviceCommand.newBuilder();
+    com.velverex.adapters.util.JsonFormatter.toObject(START, fromAdapters);
+    assertEquals(builder.build(), fromAdapters.build());
     assertThrows(InvalidProtocolBufferException.class, () -> JsonFormatter.parser.merge(
         "{\"deploy\":{},\"stop\":{}}", DeviceCommand.newBuilder()));
   }
