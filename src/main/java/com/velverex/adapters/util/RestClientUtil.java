@@ -6,6 +6,7 @@ import com.velverex.proxy.shared.ProxyUtil;
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
@@ -29,10 +30,10 @@ public class RestClientUtil {
                                       Map<String, String> requestParams, String deploymentId, ProxyConfig proxyConfig) {
         HttpURLConnection con = getUrlConnection(url, deploymentId, proxyConfig);
         setMethod(con,methodName);
-        setRequestParam(con,requestParams);
         setRequestHeader(con,headers);
         con.setConnectTimeout(10000);
         con.setReadTimeout(10000);
+        setRequestParam(con,requestParams);
         try {
             con.getResponseMessage();
         } catch (IOException e) {
@@ -47,9 +48,8 @@ public class RestClientUtil {
 
     public static String executeGetRequest(String url, Map<String, String> headers,
                                            Map<String, String> requestParams,  String deploymentId, ProxyConfig proxyConfig){
-        HttpURLConnection con = getUrlConnection(url, deploymentId, proxyConfig);
+        HttpURLConnection con = getUrlConnection(appendQuery(url, requestParams), deploymentId, proxyConfig);
         setMethod(con,RequestMethod.GET.name());
-        setRequestParam(con,requestParams);
         setRequestHeader(con,headers);
         return getResponse(con);
     }
@@ -61,9 +61,9 @@ public class RestClientUtil {
     public static String executePostRequest(String url, Map<String, String> headers,
                                             Map<String, String> requestParams, String requestBody, String deploymentId, ProxyConfig proxyConfig){
 
-        HttpURLConnection con = getUrlConnection(url, deploymentId, proxyConfig);
+        HttpURLConnection con = getUrlConnection(appendQuery(url, requestParams), deploymentId, proxyConfig);
         setMethod(con,RequestMethod.POST.name());
-        setRequestParam(con,requestParams);
+        con.setDoOutput(true);
         setRequestHeader(con,headers);
 
         byte[] postData = requestBody.getBytes( StandardCharsets.UTF_8 );
@@ -82,9 +82,8 @@ public class RestClientUtil {
     private static String getResponse(HttpURLConnection con){
 
         RuntimeException throwable = null;
-        try{
-            BufferedReader in = new BufferedReader(
-                    new InputStreamReader(con.getInputStream(),StandardCharsets.UTF_8));
+        try (BufferedReader in = new BufferedReader(
+                    new InputStreamReader(con.getInputStream(),StandardCharsets.UTF_8))) {
             String inputLine;
             StringBuffer content = new StringBuffer();
             while ((inputLine = in.readLine()) != null) {
@@ -98,9 +97,13 @@ public class RestClientUtil {
             String errorResponse = "";
             try {
                 responseCode = con.getResponseCode();
-                BufferedReader in = new BufferedReader(
-                        new InputStreamReader(con.getErrorStream(),StandardCharsets.UTF_8));
-                errorResponse = in.lines().collect(Collectors.joining("\n"));
+                InputStream errorStream = con.getErrorStream();
+                if (null != errorStream) {
+                    try (BufferedReader in = new BufferedReader(
+                            new InputStreamReader(errorStream,StandardCharsets.UTF_8))) {
+                        errorResponse = in.lines().collect(Collectors.joining("\n"));
+                    }
+                }
 
             } catch (IOException ex) {
                 throwable = new RuntimeException(ex);
@@ -185,6 +188,20 @@ public class RestClientUtil {
             throw new RuntimeException(e);
         }
 
+    }
+
+    private static String appendQuery(String url, Map<String, String> params){
+        if(null == params || params.isEmpty())
+            return url;
+        StringBuilder result = new StringBuilder(url).append(url.contains("?") ? "&" : "?");
+        params.forEach((k,v) -> {
+            try {
+                result.append(URLEncoder.encode(k, UTF8)).append("=").append(URLEncoder.encode(v, UTF8)).append("&");
+            } catch (UnsupportedEncodingException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        return result.substring(0, result.length() - 1);
     }
 
     private enum RequestMethod{
