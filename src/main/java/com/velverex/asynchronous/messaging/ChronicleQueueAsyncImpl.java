@@ -23,6 +23,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.stream.Stream;
 
 import net.openhft.chronicle.bytes.MethodReader;
 import net.openhft.chronicle.core.io.IOTools;
@@ -49,6 +50,7 @@ public class ChronicleQueueAsyncImpl implements AsynchronousMessenger {
     private final AtomicBoolean active = new AtomicBoolean(true);
     private final Cloner cloner  =new Cloner();
     private String username;
+    private final Set<String> permittedCycles = ConcurrentHashMap.newKeySet();
 
     private interface PayloadListener{
         void write(Payload message);
@@ -117,15 +119,23 @@ public class ChronicleQueueAsyncImpl implements AsynchronousMessenger {
             if(requestMessageWriter == null)
                 requestMessageWriter = request.acquireAppender().methodWriter(PayloadListener.class);
             requestMessageWriter.write(message);
+            permitNewCycle(request, "request");
         }else if(EnumUtils.isValidEnum(ResponseTopic.class, message.topic)){
             if(responseMessageWriter == null)
                 responseMessageWriter = response.acquireAppender().methodWriter(PayloadListener.class);
             responseMessageWriter.write(message);
+            permitNewCycle(response, "response");
         }else{
             if(frameworkMessageWriter == null)
                 frameworkMessageWriter = framework.acquireAppender().methodWriter(PayloadListener.class);
             frameworkMessageWriter.write(message);
+            permitNewCycle(framework, "framework");
         }
+    }
+
+    private void permitNewCycle(ChronicleQueue queue, String name) {
+        if (parentProcess && !isWindows() && permittedCycles.add(name + ":" + queue.acquireAppender().cycle()))
+            setPermissionsForOtherUser();
     }
 
     private class PayloadProcessor implements PayloadListener{
@@ -300,8 +310,8 @@ public class ChronicleQueueAsyncImpl implements AsynchronousMessenger {
     private void setPermissionsForOtherUser() {
         Set<PosixFilePermission> permissions = PosixFilePermissions.fromString("rwxrwxrwx");
         setPermission(new File(queueDir).toPath(), permissions);
-        try {
-            Files.walk(new File(queueDir).toPath()).forEach(path -> setPermission(path, permissions));
+        try (Stream<Path> paths = Files.walk(new File(queueDir).toPath())) {
+            paths.forEach(path -> setPermission(path, permissions));
         } catch (IOException e) {
             logger.error("Unexpected error walking the file structure", e);
             throw new RuntimeException(e);
