@@ -22,7 +22,10 @@ class InMemoryAsyncImpl implements AsynchronousMessenger {
 
     @Override
     public void receive(String topic, MessageListener messageListener) {
-        inMemoryQueue.put(topic, new ListenerExecutor(messageListener));
+        ListenerExecutor previous = inMemoryQueue.put(topic, new ListenerExecutor(messageListener));
+        if (previous != null) {
+            previous.shutdown();
+        }
         logger.info("registered listener for topic {}", topic);
     }
 
