@@ -171,7 +171,7 @@ public class DispatcherImpl implements Dispatcher {
                     boolean resume = false;
 
                     jobExecutionResponse.setStartDateTime(startDateTime);
-                    while (botContext.getPause()) {
+                    while (botContext.getPause() && !botContext.getStop()) {
                         if (!resume) {
                             jobExecutionResponse.setJobExecutionStatus(JobExecutionStatus
                                     .PAUSED);
@@ -180,7 +180,7 @@ public class DispatcherImpl implements Dispatcher {
                         }
                         try {
                             // Pausing is a 50 ms poll of the context flag. The bot thread stays
-                            // blocked here until resume clears the flag. Interruption is turned
+                            // blocked here until resume clears the flag or stop is set. Interruption is turned
                             // into a RuntimeException and ends the bot.
                             Thread.sleep(50);
                         } catch (InterruptedException e) {
@@ -263,7 +263,7 @@ public class DispatcherImpl implements Dispatcher {
                     boolean breakpoint = botContext.getBreakpoints().contains(breakpointId);
 
                     // check for runTo or step
-                    if (breakpoint || botContext.getAndSetStepToNext(false)) {
+                    if (botContext.getAndSetStepToNext(false) || breakpoint) {
 
                         // pause
                         botContext.setPause(true);
@@ -490,6 +490,7 @@ public class DispatcherImpl implements Dispatcher {
         // Until this line runs, pause, resume, stop and the watcher and breakpoint calls find no
         // entry for this bot name.
         directory.put(botContext.getBotName(), botContext);
+        botRunner.whenComplete((r, e) -> directory.remove(botContext.getBotName(), botContext));
     }
 
     private boolean isDuplicateDeployment(String botName) {
@@ -683,8 +684,8 @@ public class DispatcherImpl implements Dispatcher {
     @Trace
     @Override
     public void pause(final String botName) {
-        // An unknown bot name has no entry here and throws NullPointerException. The same holds
-        // for the other control methods and for processWlmData.
+        // An unknown or ended bot name has no entry here and throws NullPointerException. The same
+        // holds for the other control methods and for processWlmData.
         Future<Optional<String>> result = directory.get(botName).getResult();
         if (!result.isDone() && !result.isCancelled()) {
             logger.info("Pausing Bot {} execution.", botName);

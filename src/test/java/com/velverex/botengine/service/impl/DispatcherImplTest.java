@@ -281,10 +281,18 @@ class DispatcherImplTest {
         dispatcher.resume(botContext.getBotName());
         assertEquals(ExecutionEvent.RESUME, awaitStatus(JobExecutionStatus.UNKNOWN).getExecutionEvent());
         assertFalse(allDone.isDone());
+        // a paused bot stops without a resume
+        dispatcher.pause(botContext.getBotName());
+        awaitStatus(JobExecutionStatus.PAUSED);
         dispatcher.stop(botContext.getBotName());
         assertEquals(ExecutionEvent.STOP, awaitStatus(JobExecutionStatus.STOPPED).getExecutionEvent());
         assertTrue(botContext.getResult().get(10, TimeUnit.SECONDS).get().startsWith("stopped at "));
         assertTrue(allDone.get(10, TimeUnit.SECONDS));
+        // the ended bot no longer keeps an interactive bot from starting
+        for (int i = 0; i < 100 && !dispatcher.canDeploy(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(dispatcher.canDeploy());
     }
 
     @Test
@@ -297,11 +305,14 @@ class DispatcherImplTest {
         assertEquals(3, new ObjectInputStream(new ByteArrayInputStream(paused.getWatchers().get("i"))).readObject());
         dispatcher.updateWatchers(name, List.of("i", "j"));
         awaitDebug(DebugSessionData.Type.WATCHER_CONFIRMATION);
-        dispatcher.updateBreakpoints(name, List.of("b3", "b9"));
+        dispatcher.updateBreakpoints(name, List.of("b3", "b5", "b9"));
         awaitDebug(DebugSessionData.Type.BREAKPOINT_CONFIRMATION);
 
         dispatcher.stepToNextStatement(name);
         assertEquals("b4", awaitDebug(DebugSessionData.Type.PAUSED).getBreakpointId());
+        // a step onto a breakpoint is used up there, so the resume runs on to the next breakpoint
+        dispatcher.stepToNextStatement(name);
+        assertEquals("b5", awaitDebug(DebugSessionData.Type.PAUSED).getBreakpointId());
         dispatcher.resume(name);
         assertEquals("b9", awaitDebug(DebugSessionData.Type.PAUSED).getBreakpointId());
         dispatcher.stop(name);
