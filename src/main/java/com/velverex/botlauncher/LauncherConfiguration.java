@@ -195,6 +195,8 @@ public class LauncherConfiguration implements Configuration<DeployCommand> {
     // The token must be stored before the task is scheduled, because the first refresh reads it
     // from this reference.
     userTokenRef.set(token);
+    // Holds the most recent valid token, so a refresh can still be attempted after a failed run.
+    final AtomicReference<String> lastGoodToken = new AtomicReference<>(token);
     ProxyConfig proxyConfig = new ProxyConfig(ProxyUtil.getDefaultProxySelector(),
         deploymentInfo.getProxyUser(), deploymentInfo.getProxyPassword(),
         deploymentInfo.getProxyInitVector().toByteArray(), deploymentInfo.getDeploymentId());
@@ -221,14 +223,17 @@ public class LauncherConfiguration implements Configuration<DeployCommand> {
             .get(exec -> {
             logger.info("refreshing user token ..... (attempt {})", exec.getAttemptCount());
             // The current token is read on each attempt, so a token set by an earlier run is the
-            // one exchanged.
-            return getNewToken(crURL, userTokenRef.get(), deploymentInfo.getDeploymentId(), proxyConfig);
+            // one exchanged. If it was cleared, the last valid token is exchanged instead.
+            String current = userTokenRef.get();
+            return getNewToken(crURL, current != null ? current : lastGoodToken.get(),
+                deploymentInfo.getDeploymentId(), proxyConfig);
             });
 
         // An empty token in the response leaves the previous token in place, so the next run
         // retries with it.
         if (!refreshedToken.getToken().isEmpty()) {
           setUserTokenRef(refreshedToken.getToken());
+          lastGoodToken.set(refreshedToken.getToken());
           logger.info("User token refreshed");
         } else {
           logger.info("Unable to refresh user token..");

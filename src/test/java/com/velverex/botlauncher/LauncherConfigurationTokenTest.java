@@ -11,38 +11,52 @@ import com.velverex.devices.api.dto.BotDependency;
 import com.velverex.devices.api.dto.Dependency;
 import com.velverex.devices.api.dto.DeployCommand;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class LauncherConfigurationTokenTest {
 
-    @Test
-    void refreshReplacesTheTokenTheValueAdapterSends(@TempDir Path dir) throws Exception {
-        // The manifest is all the configuration reads.
-        Path jar = TestJars.jar(dir.resolve("bot.jar"), Map.of("Bot-Class", "example.Bot"), Map.of());
+    private static LauncherConfiguration configuration(Path dir) throws Exception {
         Files.writeString(dir.resolve("botlauncher.properties"), "bot.dir=" + dir.resolve("bots").toString().replace('\\', '/'));
         System.setProperty("ext.properties.dir", dir.toString());
-        LauncherConfiguration configuration;
         try {
-            configuration = new LauncherConfiguration();
+            return new LauncherConfiguration();
         } finally {
             System.clearProperty("ext.properties.dir");
         }
+    }
 
+    private static BotContext loadBotContext(LauncherConfiguration configuration, Path dir, String url, String token)
+            throws Exception {
+        // The manifest is all the configuration reads.
+        Path jar = TestJars.jar(dir.resolve("bot.jar"), Map.of("Bot-Class", "example.Bot"), Map.of());
+        return configuration.loadBotContext(DeployCommand.newBuilder()
+                .setDeploymentId("deployment-1")
+                .setBotLocation(url)
+                .setUserToken(token)
+                .setBot(BotDependency.newBuilder().setBot(Dependency.newBuilder()
+                        .setUri("repository:///bots/example").setDownloadUrl(jar.toString())))
+                .build());
+    }
+
+    @Test
+    void refreshReplacesTheTokenTheValueAdapterSends(@TempDir Path dir) throws Exception {
+        LauncherConfiguration configuration = configuration(dir);
         try (ControlRoomStandIn controlRoom = new ControlRoomStandIn(dir.resolve("cr"), 3600, null)) {
-            BotContext context = configuration.loadBotContext(DeployCommand.newBuilder()
-                    .setDeploymentId("deployment-1")
-                    .setBotLocation(controlRoom.url)
-                    .setUserToken(controlRoom.token)
-                    .setBot(BotDependency.newBuilder().setBot(Dependency.newBuilder()
-                            .setUri("repository:///bots/example").setDownloadUrl(jar.toString())))
-                    .build());
+            BotContext context = loadBotContext(configuration, dir, controlRoom.url, controlRoom.token);
 
             long deadline = System.currentTimeMillis() + 10_000;
             while (context.getUserToken().get().equals(controlRoom.token) && System.currentTimeMillis() < deadline) {
@@ -55,6 +69,47 @@ class LauncherConfigurationTokenTest {
             assertArrayEquals("3".getBytes(StandardCharsets.UTF_8),
                     context.getValueAdapter().getGlobalValues(Set.of("retryCount")).get("retryCount"));
         }
+    }
+
+    @Test
+    void refreshRecoversAfterARunWhoseRetriesAllFailed(@TempDir Path dir) throws Exception {
+        String token = token(0, 2);
+        String fresh = token(0, 3600);
+        AtomicInteger calls = new AtomicInteger();
+        List<String> sent = new CopyOnWriteArrayList<>();
+        HttpServer controlRoom = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // The first refresh run uses up its ten attempts on an outage; the next run finds the server back.
+        controlRoom.createContext("/v1/authentication/token", exchange -> {
+            boolean outage = calls.incrementAndGet() <= 10;
+            byte[] body = (outage ? "{}" : "{\"token\": \"" + fresh + "\"}").getBytes(StandardCharsets.UTF_8);
+            sent.add(exchange.getRequestHeaders().getFirst("X-Authorization"));
+            exchange.sendResponseHeaders(outage ? 503 : 200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        controlRoom.start();
+        try {
+            BotContext context = loadBotContext(configuration(dir), dir,
+                    "http://127.0.0.1:" + controlRoom.getAddress().getPort(), token);
+            String current = token;
+            for (long deadline = System.currentTimeMillis() + 30_000;
+                    !fresh.equals(current) && System.currentTimeMillis() < deadline; Thread.sleep(100)) {
+                try {
+                    current = context.getUserToken().get();
+                } catch (RuntimeException failedRun) {
+                    current = null;
+                }
+            }
+            assertEquals(fresh, current);
+            assertEquals(token, sent.get(10));
+        } finally {
+            controlRoom.stop(0);
+        }
+    }
+
+    private static String token(int iat, int exp) {
+        return "h." + Base64.getUrlEncoder().encodeToString(("{\"iat\": " + iat + ", \"exp\": " + exp + "}")
+                .getBytes(StandardCharsets.UTF_8)) + ".s";
     }
 
     @Test
