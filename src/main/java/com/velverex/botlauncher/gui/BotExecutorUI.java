@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javafx.application.Application;
@@ -64,7 +65,9 @@ public class BotExecutorUI extends Preloader {
                 logger.info("Starting new Bot Executor UI");
                 // Application.launch blocks until the application exits, so it runs on its own
                 // thread and this call returns at once.
-                Executors.newSingleThreadExecutor().execute(new LaunchTask());
+                final ExecutorService launcher = Executors.newSingleThreadExecutor();
+                launcher.execute(new LaunchTask());
+                launcher.shutdown();
                 logger.info("After launch Bot Executor UI");
                 guiContext.setInitialized(true);
             }
@@ -150,7 +153,7 @@ public class BotExecutorUI extends Preloader {
             Platform.setImplicitExit(true);
             Platform.exit();
         }catch(Exception e){
-            logger.error("Error stopping Bot Executor UI");
+            logger.error("Error stopping Bot Executor UI", e);
         }
     }
 
@@ -208,8 +211,8 @@ public class BotExecutorUI extends Preloader {
 
     private void setWindowLocation(Stage window, boolean offScreen){
         final Rectangle2D primScreenBounds = Screen.getPrimary().getVisualBounds();
-        final double screenWidth = primScreenBounds.getWidth();
-        final double screenHeight = primScreenBounds.getHeight();
+        final double screenWidth = primScreenBounds.getMaxX();
+        final double screenHeight = primScreenBounds.getMaxY();
         // Example: with visual bounds of 1920x1040 and a 400x120 window, x is 1520 and y is
         // 1040-120-10=910. Off screen, x is 1930 and y is 1050.
         final double x = (offScreen) ? screenWidth + 10 : screenWidth - window.getWidth();
@@ -222,8 +225,7 @@ public class BotExecutorUI extends Preloader {
     private void setWindowLogo(final Stage window){
         if(appLogo == null){
             final String logo = "/icons/logo.png";
-            try {
-                final InputStream input = getClass().getResourceAsStream(logo);
+            try (final InputStream input = getClass().getResourceAsStream(logo)) {
                 // A missing resource gives a null stream, and ImageIO.read then throws
                 // IllegalArgumentException. That case is caught, so the window opens without an
                 // icon.
@@ -245,8 +247,8 @@ public class BotExecutorUI extends Preloader {
         if(windowBotExecution != null){
             windowBotExecution.close();
         }
-        // Closing the window shuts down JavaFX entirely, not just this stage.
-        stop();
+        // Closing the window closes only this stage; the toolkit stays alive so startOver can
+        // open the window again.
     }
 
     private static void decrementUiLatch() {
