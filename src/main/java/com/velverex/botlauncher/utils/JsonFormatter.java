@@ -29,7 +29,7 @@ public class JsonFormatter {
     public static void toObject(String json, Message.Builder builder) {
         try {
             // Merges into the builder, so fields already set remain unless the JSON supplies them.
-            JsonFormat.parser().merge(json, builder);
+            parser.merge(json, builder);
         } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
         }
