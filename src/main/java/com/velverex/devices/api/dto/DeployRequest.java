@@ -2109,8 +2109,9 @@ public  final class DeployRequest extends
       } else {
         if (deployInputCase_ == 8) {
           runAsUserBuilder_.mergeFrom(value);
+        } else {
+          runAsUserBuilder_.setMessage(value);
         }
-        runAsUserBuilder_.setMessage(value);
       }
       deployInputCase_ = 8;
       return this;
