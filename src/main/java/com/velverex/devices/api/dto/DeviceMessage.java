@@ -1138,8 +1138,9 @@ public  final class DeviceMessage extends
       } else {
         if (responseOneofCase_ == 1) {
           deviceInfoBuilder_.mergeFrom(value);
+        } else {
+          deviceInfoBuilder_.setMessage(value);
         }
-        deviceInfoBuilder_.setMessage(value);
       }
       responseOneofCase_ = 1;
       return this;
@@ -1271,8 +1272,9 @@ public  final class DeviceMessage extends
       } else {
         if (responseOneofCase_ == 2) {
           statusBuilder_.mergeFrom(value);
+        } else {
+          statusBuilder_.setMessage(value);
         }
-        statusBuilder_.setMessage(value);
       }
       responseOneofCase_ = 2;
       return this;
@@ -1390,8 +1392,9 @@ public  final class DeviceMessage extends
       } else {
         if (responseOneofCase_ == 3) {
           debugStatusBuilder_.mergeFrom(value);
+        } else {
+          debugStatusBuilder_.setMessage(value);
         }
-        debugStatusBuilder_.setMessage(value);
       }
       responseOneofCase_ = 3;
       return this;
@@ -1509,8 +1512,9 @@ public  final class DeviceMessage extends
       } else {
         if (responseOneofCase_ == 4) {
           operationEventBuilder_.mergeFrom(value);
+        } else {
+          operationEventBuilder_.setMessage(value);
         }
-        operationEventBuilder_.setMessage(value);
       }
       responseOneofCase_ = 4;
       return this;
@@ -1628,8 +1632,9 @@ public  final class DeviceMessage extends
       } else {
         if (responseOneofCase_ == 5) {
           triggerEventBuilder_.mergeFrom(value);
+        } else {
+          triggerEventBuilder_.setMessage(value);
         }
-        triggerEventBuilder_.setMessage(value);
       }
       responseOneofCase_ = 5;
       return this;
@@ -1747,8 +1752,9 @@ public  final class DeviceMessage extends
       } else {
         if (responseOneofCase_ == 6) {
           triggerStatusBuilder_.mergeFrom(value);
+        } else {
+          triggerStatusBuilder_.setMessage(value);
         }
-        triggerStatusBuilder_.setMessage(value);
       }
       responseOneofCase_ = 6;
       return this;
@@ -1866,8 +1872,9 @@ public  final class DeviceMessage extends
       } else {
         if (responseOneofCase_ == 7) {
           wlmRequestBuilder_.mergeFrom(value);
+        } else {
+          wlmRequestBuilder_.setMessage(value);
         }
-        wlmRequestBuilder_.setMessage(value);
       }
       responseOneofCase_ = 7;
       return this;
@@ -1985,8 +1992,9 @@ public  final class DeviceMessage extends
       } else {
         if (responseOneofCase_ == 8) {
           packageListBuilder_.mergeFrom(value);
+        } else {
+          packageListBuilder_.setMessage(value);
         }
-        packageListBuilder_.setMessage(value);
       }
       responseOneofCase_ = 8;
       return this;
@@ -2105,8 +2113,9 @@ public  final class DeviceMessage extends
       } else {
         if (responseOneofCase_ == 9) {
           upgradeResponseBuilder_.mergeFrom(value);
+        } else {
+          upgradeResponseBuilder_.setMessage(value);
         }
-        upgradeResponseBuilder_.setMessage(value);
       }
       responseOneofCase_ = 9;
       return this;
