@@ -131,8 +131,10 @@ public class ExternalEnvironmentImpl implements ExternalEnvironment
 	        } catch(FileNotFoundException e) {
 	        	e.printStackTrace();
 	        	// the code source is not a readable jar; copy the wrappers from the classpath instead
-	        	if(e.getMessage().contains("Access is denied")) {
+	        	if(currentJar.isDirectory()) {
 	        		FileUtils.copyDirectory(new File(ExternalEnvironmentImpl.class.getResource("/"+wrapperDir).getFile()),new File(destFuncDir));
+	        	} else {
+	        		throw e;
 	        	}
 	        }
 	        
