@@ -126,7 +126,14 @@ final class StandardInputOutputMessenger implements SynchronousMessenger {
   public void close() {
 
     // Spaces are stripped so {"result": "true"} also counts as exit confirmation.
-    if (EXIT_OUTPUT.equals(send(EXIT_COMMAND).replaceAll(" ", ""))) {
+    String exitOutput;
+    try {
+      exitOutput = send(EXIT_COMMAND);
+    } catch (RuntimeException e) {
+      logger.warn("Unable to send exit command to external process", e);
+      exitOutput = "";
+    }
+    if (EXIT_OUTPUT.equals(exitOutput.replaceAll(" ", ""))) {
       logger.info("Successfully existed the external process");
     } else {
       logger.warn("Unable to get confirmation on external process exit so forcibly killing process and continuing with cleanup ..");
