@@ -904,8 +904,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (valueOneofCase_ == 4) {
           recordBuilder_.mergeFrom(value);
+        } else {
+          recordBuilder_.setMessage(value);
         }
-        recordBuilder_.setMessage(value);
       }
       valueOneofCase_ = 4;
       return this;

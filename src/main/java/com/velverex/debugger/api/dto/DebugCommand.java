@@ -1058,8 +1058,9 @@ public final class DebugCommand extends
             } else {
                 if (commandOneofCase_ == 1) {
                     stepToNextBreakpointBuilder_.mergeFrom(value);
+                } else {
+                    stepToNextBreakpointBuilder_.setMessage(value);
                 }
-                stepToNextBreakpointBuilder_.setMessage(value);
             }
             commandOneofCase_ = 1;
             return this;
@@ -1223,8 +1224,9 @@ public final class DebugCommand extends
             } else {
                 if (commandOneofCase_ == 2) {
                     stepToNextStatementBuilder_.mergeFrom(value);
+                } else {
+                    stepToNextStatementBuilder_.setMessage(value);
                 }
-                stepToNextStatementBuilder_.setMessage(value);
             }
             commandOneofCase_ = 2;
             return this;
@@ -1375,8 +1377,9 @@ public final class DebugCommand extends
             } else {
                 if (commandOneofCase_ == 3) {
                     stopBuilder_.mergeFrom(value);
+                } else {
+                    stopBuilder_.setMessage(value);
                 }
-                stopBuilder_.setMessage(value);
             }
             commandOneofCase_ = 3;
             return this;
@@ -1527,8 +1530,9 @@ public final class DebugCommand extends
             } else {
                 if (commandOneofCase_ == 4) {
                     updateBreakpointsBuilder_.mergeFrom(value);
+                } else {
+                    updateBreakpointsBuilder_.setMessage(value);
                 }
-                updateBreakpointsBuilder_.setMessage(value);
             }
             commandOneofCase_ = 4;
             return this;
@@ -1679,8 +1683,9 @@ public final class DebugCommand extends
             } else {
                 if (commandOneofCase_ == 5) {
                     updateWatchersBuilder_.mergeFrom(value);
+                } else {
+                    updateWatchersBuilder_.setMessage(value);
                 }
-                updateWatchersBuilder_.setMessage(value);
             }
             commandOneofCase_ = 5;
             return this;

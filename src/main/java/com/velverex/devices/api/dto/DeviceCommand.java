@@ -1501,8 +1501,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 2) {
           deployBuilder_.mergeFrom(value);
+        } else {
+          deployBuilder_.setMessage(value);
         }
-        deployBuilder_.setMessage(value);
       }
       commandOneofCase_ = 2;
       return this;
@@ -1657,8 +1658,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 3) {
           pauseBuilder_.mergeFrom(value);
+        } else {
+          pauseBuilder_.setMessage(value);
         }
-        pauseBuilder_.setMessage(value);
       }
       commandOneofCase_ = 3;
       return this;
@@ -1802,8 +1804,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 4) {
           stopBuilder_.mergeFrom(value);
+        } else {
+          stopBuilder_.setMessage(value);
         }
-        stopBuilder_.setMessage(value);
       }
       commandOneofCase_ = 4;
       return this;
@@ -1946,8 +1949,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 5) {
           resumeBuilder_.mergeFrom(value);
+        } else {
+          resumeBuilder_.setMessage(value);
         }
-        resumeBuilder_.setMessage(value);
       }
       commandOneofCase_ = 5;
       return this;
@@ -2090,8 +2094,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 6) {
           deployWrapperBuilder_.mergeFrom(value);
+        } else {
+          deployWrapperBuilder_.setMessage(value);
         }
-        deployWrapperBuilder_.setMessage(value);
       }
       commandOneofCase_ = 6;
       return this;
@@ -2234,8 +2239,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 7) {
           debugCommandBuilder_.mergeFrom(value);
+        } else {
+          debugCommandBuilder_.setMessage(value);
         }
-        debugCommandBuilder_.setMessage(value);
       }
       commandOneofCase_ = 7;
       return this;
@@ -2378,8 +2384,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 8) {
           triggerRequestBuilder_.mergeFrom(value);
+        } else {
+          triggerRequestBuilder_.setMessage(value);
         }
-        triggerRequestBuilder_.setMessage(value);
       }
       commandOneofCase_ = 8;
       return this;
@@ -2522,8 +2529,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 9) {
           wlmResponseBuilder_.mergeFrom(value);
+        } else {
+          wlmResponseBuilder_.setMessage(value);
         }
-        wlmResponseBuilder_.setMessage(value);
       }
       commandOneofCase_ = 9;
       return this;
@@ -2666,8 +2674,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 10) {
           packageListCommandBuilder_.mergeFrom(value);
+        } else {
+          packageListCommandBuilder_.setMessage(value);
         }
-        packageListCommandBuilder_.setMessage(value);
       }
       commandOneofCase_ = 10;
       return this;
@@ -2810,8 +2819,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 11) {
           upgradeRequestBuilder_.mergeFrom(value);
+        } else {
+          upgradeRequestBuilder_.setMessage(value);
         }
-        upgradeRequestBuilder_.setMessage(value);
       }
       commandOneofCase_ = 11;
       return this;

@@ -914,8 +914,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 1) {
           whoamiBuilder_.mergeFrom(value);
+        } else {
+          whoamiBuilder_.setMessage(value);
         }
-        whoamiBuilder_.setMessage(value);
       }
       commandOneofCase_ = 1;
       return this;
@@ -1068,8 +1069,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 2) {
           pingBuilder_.mergeFrom(value);
+        } else {
+          pingBuilder_.setMessage(value);
         }
-        pingBuilder_.setMessage(value);
       }
       commandOneofCase_ = 2;
       return this;
@@ -1209,8 +1211,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 3) {
           proxyConfigurationBuilder_.mergeFrom(value);
+        } else {
+          proxyConfigurationBuilder_.setMessage(value);
         }
-        proxyConfigurationBuilder_.setMessage(value);
       }
       commandOneofCase_ = 3;
       return this;
@@ -1350,8 +1353,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (commandOneofCase_ == 4) {
           proxyCredentialsBuilder_.mergeFrom(value);
+        } else {
+          proxyCredentialsBuilder_.setMessage(value);
         }
-        proxyCredentialsBuilder_.setMessage(value);
       }
       commandOneofCase_ = 4;
       return this;
