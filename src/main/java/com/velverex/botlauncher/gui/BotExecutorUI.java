@@ -86,7 +86,6 @@ public class BotExecutorUI extends Preloader {
                 // timeout.
                 Thread.setDefaultUncaughtExceptionHandler(BotExecutorUI::captureError);
                 logger.info("Starting Bot Executor LaunchTask");
-                final BotExecutorUI ui = new BotExecutorUI();
                 Application.launch(BotExecutorUI.class);
                 logger.info("After Bot Executor LaunchTask launch");
             }catch(Throwable t){
