@@ -89,7 +89,6 @@ public class RestClientUtil {
             while ((inputLine = in.readLine()) != null) {
                 content.append(inputLine);
             }
-            in.close();
             return new String(content);
 
         }catch (IOException e){
@@ -159,11 +158,11 @@ public class RestClientUtil {
     private static void setRequestParam(HttpURLConnection con, Map<String, String> params){
         StringBuilder result = new StringBuilder();
         if(null != params){
-            for (Map.Entry entry : params.entrySet()) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
                 try {
-                    result.append(URLEncoder.encode((String)entry.getKey(), UTF8));
+                    result.append(URLEncoder.encode(entry.getKey(), UTF8));
                     result.append("=");
-                    result.append(URLEncoder.encode((String)entry.getValue(), UTF8));
+                    result.append(URLEncoder.encode(entry.getValue(), UTF8));
                     result.append("&");
                 } catch (UnsupportedEncodingException e) {
                     throw new RuntimeException(e);
