@@ -156,6 +156,23 @@ public class RestClientUtil {
     }
 
     private static void setRequestParam(HttpURLConnection con, Map<String, String> params){
+        String resultString = toParamString(params);
+        con.setDoOutput(true);
+        DataOutputStream out = null;
+        try {
+            if(!resultString.isEmpty()) {
+                out = new DataOutputStream(con.getOutputStream());
+                out.writeBytes(resultString);
+                out.flush();
+                out.close();
+            }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    private static String toParamString(Map<String, String> params){
         StringBuilder result = new StringBuilder();
         if(null != params){
             for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -174,33 +191,12 @@ public class RestClientUtil {
         resultString = resultString.length() > 0
                 ? resultString.substring(0, resultString.length() - 1)
                 : resultString;
-        con.setDoOutput(true);
-        DataOutputStream out = null;
-        try {
-            if(!resultString.isEmpty()) {
-                out = new DataOutputStream(con.getOutputStream());
-                out.writeBytes(resultString);
-                out.flush();
-                out.close();
-            }
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-
+        return resultString;
     }
 
     private static String appendQuery(String url, Map<String, String> params){
-        if(null == params || params.isEmpty())
-            return url;
-        StringBuilder result = new StringBuilder(url).append(url.contains("?") ? "&" : "?");
-        params.forEach((k,v) -> {
-            try {
-                result.append(URLEncoder.encode(k, UTF8)).append("=").append(URLEncoder.encode(v, UTF8)).append("&");
-            } catch (UnsupportedEncodingException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        return result.substring(0, result.length() - 1);
+        String query = toParamString(params);
+        return query.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + query;
     }
 
     private enum RequestMethod{
