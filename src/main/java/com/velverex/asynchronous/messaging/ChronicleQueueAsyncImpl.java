@@ -308,7 +308,8 @@ public class ChronicleQueueAsyncImpl implements AsynchronousMessenger {
     }
 
     private void setPermissionsForOtherUser() {
-        Set<PosixFilePermission> permissions = PosixFilePermissions.fromString("rwxrwxrwx");
+        // The session user owns the queue files; no other account may read or write them.
+        Set<PosixFilePermission> permissions = PosixFilePermissions.fromString("rwx------");
         setPermission(new File(queueDir).toPath(), permissions);
         try (Stream<Path> paths = Files.walk(new File(queueDir).toPath())) {
             paths.forEach(path -> setPermission(path, permissions));
@@ -320,6 +321,8 @@ public class ChronicleQueueAsyncImpl implements AsynchronousMessenger {
 
     private void setPermission(Path filePath, Set<PosixFilePermission> permissions) {
         try {
+            Files.setOwner(filePath, filePath.getFileSystem().getUserPrincipalLookupService()
+                    .lookupPrincipalByName(username));
             Files.setPosixFilePermissions(filePath, permissions);
         } catch (IOException e){
             logger.error("Unexpected error setting permissions", e);

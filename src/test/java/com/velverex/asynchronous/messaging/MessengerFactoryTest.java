@@ -1,15 +1,21 @@
 package com.velverex.asynchronous.messaging;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.velverex.bot.messaging.AsynchronousMessenger;
 import com.velverex.bot.messaging.RequestTopic;
 import com.velverex.bot.messaging.ResponseTopic;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 class MessengerFactoryTest {
@@ -30,6 +36,13 @@ class MessengerFactoryTest {
 
             assertEquals("{\"deploy\":1}", atChild.poll(10, TimeUnit.SECONDS));
             assertEquals("STARTED", atParent.poll(10, TimeUnit.SECONDS));
+            // The parent hands the queue files to the session user alone.
+            try (Stream<Path> files = Files.walk(Path.of(((ChronicleQueueAsyncImpl) parent).getQueueDir()))) {
+                for (Path file : files.collect(Collectors.toList())) {
+                    assertEquals(user, Files.getOwner(file).getName());
+                    assertFalse(Files.getPosixFilePermissions(file).contains(PosixFilePermission.OTHERS_WRITE), file::toString);
+                }
+            }
         }
     }
 
