@@ -17,7 +17,11 @@ class InMemoryAsyncImpl implements AsynchronousMessenger {
 
     @Override
     public void send(String topic, Object message) {
-        inMemoryQueue.get(topic).process(message, topic);
+        // Like the inter-process messenger, a message for a topic without a listener is dropped.
+        ListenerExecutor executor = inMemoryQueue.get(topic);
+        if (executor != null) {
+            executor.process(message, topic);
+        }
     }
 
     @Override

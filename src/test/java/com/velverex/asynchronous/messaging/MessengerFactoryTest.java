@@ -54,5 +54,7 @@ class MessengerFactoryTest {
         messenger.receive("local", received::add);
         messenger.send("local", 42);
         assertEquals(42, received.poll(5, TimeUnit.SECONDS));
+        // A topic nobody listens to takes the message without failing the sender.
+        messenger.send("unheard", 43);
     }
 }
