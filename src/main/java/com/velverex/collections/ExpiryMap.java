@@ -260,10 +260,13 @@ public class ExpiryMap<K, V> extends ConcurrentHashMap<K, V> {
                 if (currentTime < expiryTSEntry.getValue()) {
                     continue;
                 }
-                // The value is removed from the main map before its deadline entry. A null result
-                // means a get or put has already removed it.
+                // Like a get, the cleaner removes the deadline only if it is unchanged, so a value
+                // put again after a get expired it keeps its new deadline. A null value means a get
+                // or put has already removed it.
+                if (!parentExpiryMap.expiryTSMap.remove(expiryTSEntry.getKey(), expiryTSEntry.getValue())) {
+                    continue;
+                }
                 final V value = parentExpiryMap.remove(expiryTSEntry.getKey());
-                iter.remove();
                 if (value == null) {
                     // we must be here because
                     // 1. In parent map.get(Object key) method, we removed it, and
