@@ -57,7 +57,8 @@ class ExternalEnvironmentImplTest {
         botJar = tmp.resolve("bot.jar");
         try (JarOutputStream jar = new JarOutputStream(Files.newOutputStream(botJar))) {
             put(jar, "externalfunctions/" + FUNCTION_ID + "/calc.py", ("def add(a, b):\n    return a + b\n\n"
-                    + "def fail():\n    raise ValueError('failed on purpose')\n").getBytes(StandardCharsets.UTF_8));
+                    + "def fail():\n    raise ValueError('failed on purpose')\n\n"
+                    + "def crash():\n    import os\n    os._exit(3)\n").getBytes(StandardCharsets.UTF_8));
         }
         // Loads the externalfunction package from the launcher jar, everything else from the test's class path.
         launcherLoader = new URLClassLoader(new URL[] {launcherJar.toUri().toURL()}, ExternalEnvironmentImplTest.class.getClassLoader()) {
@@ -110,6 +111,20 @@ class ExternalEnvironmentImplTest {
             RuntimeException error = assertThrows(RuntimeException.class,
                     () -> environment.callFunction(FUNCTION_ID, "{\"function\": \"fail\"}"));
             assertEquals("Unexpected error running python3 external language function", error.getMessage());
+        }
+    }
+
+    @Test
+    @Timeout(20)
+    void aFunctionWhoseProcessEndsFailsTheCallAndStillCloses() throws Exception {
+        try (ExternalEnvironment environment = newEnvironment("crash")) {
+            environment.initFunction(FUNCTION_ID.toString(), botJar.toString());
+            environment.openFunction(FUNCTION_ID, SupportedLanguage.PYTHON_3);
+
+            RuntimeException error = assertThrows(RuntimeException.class,
+                    () -> environment.callFunction(FUNCTION_ID, "{\"function\": \"crash\"}"));
+            assertEquals("Process output ended without a reply", error.getMessage());
+            environment.closeFunction(FUNCTION_ID);
         }
     }
 }

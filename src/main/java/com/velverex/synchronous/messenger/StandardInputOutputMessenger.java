@@ -80,8 +80,12 @@ final class StandardInputOutputMessenger implements SynchronousMessenger {
       throw new RuntimeException("Unexpected error sending message to process stdin", e);
     }
     // Polls every 10 ms until a full prefix-to-postfix block is buffered. There is no timeout, so
-    // this blocks until the reply arrives or the thread is interrupted.
+    // this blocks until the reply arrives, the process's output ends without one, or the thread is
+    // interrupted.
     while (outputStream.toString().isEmpty() || !isBotOutput(outputStream.toString())) {
+      if (!outputReader.isAlive() && !isBotOutput(outputStream.toString())) {
+        throw new RuntimeException("Process output ended without a reply");
+      }
       try {
         Thread.sleep(10L);
       } catch (InterruptedException e) {
