@@ -33,6 +33,7 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
@@ -70,6 +71,7 @@ public class LauncherConfiguration implements Configuration<DeployCommand> {
 
   // millis for calculation
   private long initialDelay = 0L;
+  private ScheduledExecutorService tokenRefreshService;
   /**
    * Constructor. Loads properties, if any,
    * from the directory pointed to by value of the jvm parameter
@@ -211,8 +213,13 @@ public class LauncherConfiguration implements Configuration<DeployCommand> {
       return newToken;
     };
 
-    // schedule periodic token refresh
-    Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(() -> {
+    // schedule periodic token refresh. Every deployment reads the one token reference, so one
+    // task refreshes it: the previous deployment's task ends here instead of running on beside it.
+    if (tokenRefreshService != null) {
+      tokenRefreshService.shutdownNow();
+    }
+    tokenRefreshService = Executors.newSingleThreadScheduledExecutor();
+    tokenRefreshService.scheduleAtFixedRate(() -> {
       try {
         logger.info("User token expired. Refreshing ...");
 

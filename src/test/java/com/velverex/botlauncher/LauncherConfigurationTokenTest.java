@@ -107,6 +107,41 @@ class LauncherConfigurationTokenTest {
         }
     }
 
+    @Test
+    void aNewDeploymentEndsThePreviousDeploymentsRefresh(@TempDir Path dir) throws Exception {
+        String first = token(0, 3);
+        String second = token(0, 3600);
+        List<String> sent = new CopyOnWriteArrayList<>();
+        HttpServer controlRoom = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // Each refresh hands back the token it was sent; the first deployment's is due every 3 s.
+        controlRoom.createContext("/v1/authentication/token", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            sent.add(exchange.getRequestHeaders().getFirst("X-Authorization"));
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        controlRoom.start();
+        try {
+            LauncherConfiguration configuration = configuration(dir);
+            String url = "http://127.0.0.1:" + controlRoom.getAddress().getPort();
+            loadBotContext(configuration, dir, url, first);
+            for (long deadline = System.currentTimeMillis() + 10_000;
+                    !sent.contains(first) && System.currentTimeMillis() < deadline; Thread.sleep(50)) {
+            }
+            // Its first refresh is done well before the second deployment, and its next one is due after.
+            Thread.sleep(1000);
+            int before = sent.size();
+            BotContext context = loadBotContext(configuration, dir, url, second);
+            Thread.sleep(3000);
+            // Only the second deployment's own first refresh reaches the server.
+            assertEquals(List.of(second), sent.subList(before, sent.size()));
+            assertEquals(second, context.getUserToken().get());
+        } finally {
+            controlRoom.stop(0);
+        }
+    }
+
     private static String token(int iat, int exp) {
         return "h." + Base64.getUrlEncoder().encodeToString(("{\"iat\": " + iat + ", \"exp\": " + exp + "}")
                 .getBytes(StandardCharsets.UTF_8)) + ".s";
