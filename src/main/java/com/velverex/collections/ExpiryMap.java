@@ -261,19 +261,13 @@ public class ExpiryMap<K, V> extends ConcurrentHashMap<K, V> {
                     continue;
                 }
                 // Like a get, the cleaner removes the deadline only if it is unchanged, so a value
-                // put again after a get expired it keeps its new deadline. A null value means a get
-                // or put has already removed it.
+                // put again after a get or put expired it keeps its new deadline.
                 if (!parentExpiryMap.expiryTSMap.remove(expiryTSEntry.getKey(), expiryTSEntry.getValue())) {
                     continue;
                 }
                 final V value = parentExpiryMap.remove(expiryTSEntry.getKey());
                 if (value == null) {
-                    // we must be here because
-                    // 1. In parent map.get(Object key) method, we removed it, and
-                    // let a different thread go past this entry
-                    // 2. In parent map.put(K key, V value) method, we removed it,
-                    // to prevent a different thread overwrite
-                    // any updated value under the same key
+                    // The value was removed directly (remove), which leaves its deadline behind.
                     continue;
                 }
                 logger.debug("Removing from {} : {} : key : {}  value : {}", parentExpiryMap.name,
