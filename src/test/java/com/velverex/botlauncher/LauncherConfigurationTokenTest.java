@@ -11,8 +11,10 @@ import com.velverex.devices.api.dto.BotDependency;
 import com.velverex.devices.api.dto.Dependency;
 import com.velverex.devices.api.dto.DeployCommand;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -77,9 +79,8 @@ class LauncherConfigurationTokenTest {
         String fresh = token(0, 3600);
         AtomicInteger calls = new AtomicInteger();
         List<String> sent = new CopyOnWriteArrayList<>();
-        HttpServer controlRoom = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         // The first refresh run uses up its ten attempts on an outage; the next run finds the server back.
-        controlRoom.createContext("/v1/authentication/token", exchange -> {
+        HttpServer controlRoom = tokenServer(exchange -> {
             boolean outage = calls.incrementAndGet() <= 10;
             byte[] body = (outage ? "{}" : "{\"token\": \"" + fresh + "\"}").getBytes(StandardCharsets.UTF_8);
             sent.add(exchange.getRequestHeaders().getFirst("X-Authorization"));
@@ -87,7 +88,6 @@ class LauncherConfigurationTokenTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        controlRoom.start();
         try {
             BotContext context = loadBotContext(configuration(dir), dir,
                     "http://127.0.0.1:" + controlRoom.getAddress().getPort(), token);
@@ -112,16 +112,14 @@ class LauncherConfigurationTokenTest {
         String first = token(0, 3);
         String second = token(0, 3600);
         List<String> sent = new CopyOnWriteArrayList<>();
-        HttpServer controlRoom = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         // Each refresh hands back the token it was sent; the first deployment's is due every 3 s.
-        controlRoom.createContext("/v1/authentication/token", exchange -> {
+        HttpServer controlRoom = tokenServer(exchange -> {
             byte[] body = exchange.getRequestBody().readAllBytes();
             sent.add(exchange.getRequestHeaders().getFirst("X-Authorization"));
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        controlRoom.start();
         try {
             LauncherConfiguration configuration = configuration(dir);
             String url = "http://127.0.0.1:" + controlRoom.getAddress().getPort();
@@ -140,6 +138,14 @@ class LauncherConfigurationTokenTest {
         } finally {
             controlRoom.stop(0);
         }
+    }
+
+    /** A local server that answers token refreshes with the given handler. */
+    private static HttpServer tokenServer(HttpHandler handler) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/v1/authentication/token", handler);
+        server.start();
+        return server;
     }
 
     private static String token(int iat, int exp) {
